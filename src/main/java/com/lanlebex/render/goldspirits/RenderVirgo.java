@@ -1,0 +1,41 @@
+package com.lanlebex.render.goldspirits;
+
+import com.lanlebex.entity.goldspirits.EntityVirgo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only biped renderer with a fixed Virgo skin.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderVirgo extends RenderBiped
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("celestialcraft:textures/entity/virgoskin.png");
+    private static final String __OBFID = "CL_00000984";
+
+    public RenderVirgo(ModelBiped par1Model, float par2)
+    {
+        super(par1Model, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityVirgo par1EntityVirgo)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
+     */
+    @Override
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        // The cast requires registration only for EntityVirgo.
+        return this.getEntityTexture((EntityVirgo)par1Entity);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanlebex.world;
+
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class CelestialCraft_world {
+
+	public static void mainRegistry() {
+		intializeWorldGen();
+	}
+
+	public static void intializeWorldGen() {
+		// Both generators get weight 1, and Forge runs generators in ascending weight order.
+		registerWorldGen(new CelestialCraft_ore(), 1);
+		registerWorldGen(new CelestialCraft_trees(), 1);
+	}
+
+	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability) {
+		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
+	}
+}
