@@ -39,11 +39,11 @@ public class celConfiguration {
 		
 		String IDASSIGNMENTS = Configuration.CATEGORY_GENERAL + "." + "ID Assingments";
 		MainRegistry.config.addCustomCategoryComment(IDASSIGNMENTS, "Adjust ID Assingments");
-		celDim_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_DIMENSION_ID, DEFAULT_CELDIM).getInt(celDim_ID);
+		celDim_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_DIMENSION_ID, DEFAULT_CELDIM).getInt(DEFAULT_CELDIM);
 
 		String SPIRITESSENCE = Configuration.CATEGORY_GENERAL + "." + "Drops";
 		MainRegistry.config.addCustomCategoryComment(SPIRITESSENCE, "Adjust Spiritual Essence Drop Percent");
-		SPIRITESSENCE_DROP_PERCENT = MainRegistry.config.get(SPIRITESSENCE, SPIRITESSENCE_DROP, SPIRITESSENCE_DROP_PERCENT_DEFAULT).getInt(SPIRITESSENCE_DROP_PERCENT);
+		SPIRITESSENCE_DROP_PERCENT = MainRegistry.config.get(SPIRITESSENCE, SPIRITESSENCE_DROP, SPIRITESSENCE_DROP_PERCENT_DEFAULT).getInt(SPIRITESSENCE_DROP_PERCENT_DEFAULT);
 		
 		// Writes the file only if reading created missing entries or values changed.
 		if(MainRegistry.config.hasChanged()){

@@ -15,7 +15,7 @@ public class ConfigGui extends GuiConfig {
     public ConfigGui(GuiScreen parent){
         // The two false flags mean changes here ask for neither a world restart nor a game
         // restart.
-        super(parent, new ConfigElement(MainRegistry.config.getCategory("general")).getChildElements(), "Celestial Craft",
+        super(parent, new ConfigElement(MainRegistry.config.getCategory("general")).getChildElements(), "celestialcraft",
                 false, false, GuiConfig.getAbridgedConfigPath(MainRegistry.config.toString()));
     }
 

@@ -1,5 +1,7 @@
 package com.lanlebex.world;
 
+import com.lanlebex.worldALT.biomes.decorators.BiomeDecoratorMod;
+
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -11,7 +13,7 @@ public class CelestialCraft_world {
 
 	public static void intializeWorldGen() {
 		// Both generators get weight 1, and Forge runs generators in ascending weight order.
-		registerWorldGen(new CelestialCraft_ore(), 1);
+		registerWorldGen(new BiomeDecoratorMod(), 1);
 		registerWorldGen(new CelestialCraft_trees(), 1);
 	}
 

@@ -23,11 +23,10 @@ public class CCMobDrops
 			if(!(event.entity instanceof EntityPlayer)){
 
 				Random dChance = new Random();
-				// Roll is 1 to 100, so with a percent of 10 only rolls 1 to 9 pass, about 9 in
-				// 100.
+				// Roll is 1 to 100, so with a percent of 10 rolls 1 to 10 pass, 10 in 100.
 				int rareDrop = dChance.nextInt(100) + 1;
 
-				if(rareDrop < celConfiguration.SPIRITESSENCE_DROP_PERCENT && event.source.func_76364_f() instanceof EntityPlayer){
+				if(rareDrop <= celConfiguration.SPIRITESSENCE_DROP_PERCENT && event.source.func_76364_f() instanceof EntityPlayer){
 
 					Random random = new Random();
 					// nextInt(3) yields 0, 1 or 2 items; a count of 0 can be added.

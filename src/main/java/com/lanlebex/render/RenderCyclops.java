@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
  * Client-only renderer giving the cyclops one fixed texture.
  */
 @SideOnly(Side.CLIENT)
-public class RenderCyclopsAlt extends RenderLiving
+public class RenderCyclops extends RenderLiving
 {
     /**
      * The file is named "cyclopse.png", and the path must match that spelling.
@@ -22,7 +22,7 @@ public class RenderCyclopsAlt extends RenderLiving
     private static final ResourceLocation cyclopsTextures = new ResourceLocation("celestialcraft:textures/entity/cyclopse.png");
     private static final String string = "CL_00000985";
 
-    public RenderCyclopsAlt(ModelBase modelBase, float shadowSize)
+    public RenderCyclops(ModelBase modelBase, float shadowSize)
     {
         super(modelBase, shadowSize);
     }

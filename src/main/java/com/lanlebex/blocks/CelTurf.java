@@ -1,0 +1,17 @@
+package com.lanlebex.blocks;
+
+import com.lanlebex.dimension.BlockBasic;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Top block of the mod's biomes, textured by its name.
+ */
+public class CelTurf extends BlockBasic
+{
+	public CelTurf(Material material, String name, Block.SoundType sound)
+	{
+		super(material, name, name, sound);
+	}
+}

@@ -1,0 +1,11 @@
+package com.lanlebex.blocks;
+
+import net.minecraft.block.Block;
+
+public class ItemSaplingBlocks extends ItemLogBlocks
+{
+	public ItemSaplingBlocks(Block block)
+	{
+		super(block);
+	}
+}

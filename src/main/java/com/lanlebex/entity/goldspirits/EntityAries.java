@@ -1,0 +1,10 @@
+package com.lanlebex.entity.goldspirits;
+
+import net.minecraft.world.World;
+
+public class EntityAries extends EntityGoldSpirit {
+
+	public EntityAries(World world) {
+		super(world, "Aries", 6);
+	}
+}

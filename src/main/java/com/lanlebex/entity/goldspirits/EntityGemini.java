@@ -1,0 +1,10 @@
+package com.lanlebex.entity.goldspirits;
+
+import net.minecraft.world.World;
+
+public class EntityGemini extends EntityGoldSpirit {
+
+	public EntityGemini(World world) {
+		super(world, "Gemini", 8);
+	}
+}

@@ -1,0 +1,10 @@
+package com.lanlebex.entity.goldspirits;
+
+import net.minecraft.world.World;
+
+public class EntityLibra extends EntityGoldSpirit {
+
+	public EntityLibra(World world) {
+		super(world, "Libra", 11);
+	}
+}

@@ -1,0 +1,10 @@
+package com.lanlebex.entity.goldspirits;
+
+import net.minecraft.world.World;
+
+public class EntitySagittarius extends EntityGoldSpirit {
+
+	public EntitySagittarius(World world) {
+		super(world, "Sagittarius", 4);
+	}
+}

@@ -1,0 +1,10 @@
+package com.lanlebex.entity.goldspirits;
+
+import net.minecraft.world.World;
+
+public class EntityScorpio extends EntityGoldSpirit {
+
+	public EntityScorpio(World world) {
+		super(world, "Scorpio", 7);
+	}
+}

@@ -1,0 +1,10 @@
+package com.lanlebex.entity.goldspirits;
+
+import net.minecraft.world.World;
+
+public class EntityVirgo extends EntityGoldSpirit {
+
+	public EntityVirgo(World world) {
+		super(world, "Virgo", 3);
+	}
+}

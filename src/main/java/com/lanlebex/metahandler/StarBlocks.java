@@ -1,0 +1,41 @@
+package com.lanlebex.metahandler;
+
+import com.lanlebex.creativetabs.CelestialCraft_creativeTabs;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Starstone: one rock block whose metadata is its colour, in the order of the dyes that make it.
+ */
+public class StarBlocks extends Block
+{
+	public static final String[] colours = {"cyan", "red", "gray", "blue"};
+
+	public StarBlocks()
+	{
+		super(Material.field_151576_e);
+		this.func_149711_c(1.5F);
+		this.func_149647_a(CelestialCraft_creativeTabs.tabBlock);
+	}
+
+	@Override
+	public int func_149692_a(int meta)
+	{
+		return meta;
+	}
+
+	@Override
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		for (int i = 0; i < colours.length; i++)
+		{
+			list.add(new ItemStack(item, 1, i));
+		}
+	}
+}

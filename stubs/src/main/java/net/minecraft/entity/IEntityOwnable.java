@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's IEntityOwnable: only the members this mod uses.
+package net.minecraft.entity;
+
+public interface IEntityOwnable {
+	String func_152113_b();
+
+	Entity func_70902_q();
+}

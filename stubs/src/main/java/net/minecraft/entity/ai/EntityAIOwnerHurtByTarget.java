@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's EntityAIOwnerHurtByTarget: only the members this mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+/** AI tasks do not run in the stand-in. */
+public class EntityAIOwnerHurtByTarget extends EntityAIBase {
+	public EntityAIOwnerHurtByTarget(EntityTameable entity) {
+	}
+}
