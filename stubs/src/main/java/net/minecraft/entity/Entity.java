@@ -30,7 +30,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af = new DataWatcher();
 	protected UUID field_96093_i = UUID.randomUUID();
-	private boolean sneaking;
 	private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
 
 	public Entity(World world) {
@@ -89,12 +88,9 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Nobody sneaks in the stand-in. */
 	public boolean func_70093_af() {
-		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	public UUID func_110124_au() {

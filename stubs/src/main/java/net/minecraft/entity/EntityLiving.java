@@ -22,10 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		attackTarget = target;
 	}
 
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
 	/** Slot 0 is the held item, 1 to 4 the armour. */
 	public void func_70062_b(int slot, ItemStack stack) {
 		equipment[slot] = stack;
@@ -38,10 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94058_c(String name) {
 		customName = name;
-	}
-
-	public String func_94057_bL() {
-		return customName == null ? "" : customName;
 	}
 
 	protected boolean func_70692_ba() {

@@ -58,10 +58,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tab;
-	}
-
 	public Item func_111206_d(String texture) {
 		field_111218_cA = texture;
 		return this;

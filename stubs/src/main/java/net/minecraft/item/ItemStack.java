@@ -68,10 +68,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.damage = damage;
-	}
-
 	public int func_77976_d() {
 		return item.func_77639_j();
 	}
@@ -112,10 +108,6 @@ public final class ItemStack {
 
 	public boolean func_77942_o() {
 		return field_77990_d != null;
-	}
-
-	public NBTTagCompound func_77978_p() {
-		return field_77990_d;
 	}
 
 	public void func_77982_d(NBTTagCompound tag) {

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
@@ -23,7 +22,6 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final boolean field_72995_K;
-	public Random field_73012_v = new Random();
 	public final List field_72996_f = new ArrayList();
 	public final List field_73010_i = new ArrayList();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();

@@ -8,7 +8,6 @@ public abstract class WorldProvider {
 	public World field_76579_a;
 	public int field_76574_g;
 	public WorldChunkManager field_76578_c;
-	private IRenderHandler cloudRenderer;
 
 	public final void func_76558_a(World world) {
 		field_76579_a = world;
@@ -24,11 +23,7 @@ public abstract class WorldProvider {
 		field_76574_g = dimension;
 	}
 
-	public void setCloudRenderer(IRenderHandler renderer) {
-		cloudRenderer = renderer;
-	}
-
 	public IRenderHandler getCloudRenderer() {
-		return cloudRenderer;
+		return null;
 	}
 }

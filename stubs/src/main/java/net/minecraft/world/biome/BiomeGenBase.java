@@ -13,10 +13,9 @@ import net.minecraft.world.gen.feature.WorldGenTallGrass;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeGenBase {
-	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 	public final int field_76756_M;
 	public String field_76791_y;
-	public int field_76790_z, field_76759_H = 16777215;
+	public int field_76759_H = 16777215;
 	public Block field_76752_A = Blocks.field_150349_c;
 	public Block field_76753_B = Blocks.field_150346_d;
 	public BiomeDecorator field_76760_I;
@@ -26,12 +25,7 @@ public class BiomeGenBase {
 
 	public BiomeGenBase(int id) {
 		field_76756_M = id;
-		biomeList[id] = this;
 		field_76760_I = func_76729_a();
-	}
-
-	public static BiomeGenBase[] func_150565_n() {
-		return biomeList;
 	}
 
 	/** EnumCreatureType has only monster here. */
@@ -45,11 +39,6 @@ public class BiomeGenBase {
 
 	public BiomeGenBase func_76735_a(String name) {
 		field_76791_y = name;
-		return this;
-	}
-
-	public BiomeGenBase func_76739_b(int color) {
-		field_76790_z = color;
 		return this;
 	}
 
