@@ -1,30 +1,17 @@
 // Stand-in for Minecraft 1.7.10's Achievement: only the members this mod uses.
 package net.minecraft.stats;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase {
-	public final int field_75993_a, field_75991_b;
-	public final Achievement field_75992_c;
-	public final ItemStack field_75990_d;
-	private boolean special;
-
+	/** Its place on the page, icon and parent are only drawn by the host. */
 	public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
 		super(id);
-		field_75993_a = column;
-		field_75991_b = row;
-		field_75990_d = icon;
-		field_75992_c = parent;
 	}
 
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		this(id, name, column, row, new ItemStack(icon), parent);
-	}
-
-	public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) {
-		this(id, name, column, row, new ItemStack(icon), parent);
+		super(id);
 	}
 
 	public Achievement func_75966_h() {
@@ -37,7 +24,6 @@ public class Achievement extends StatBase {
 	}
 
 	public Achievement func_75987_b() {
-		special = true;
 		return this;
 	}
 }
