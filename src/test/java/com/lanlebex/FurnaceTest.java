@@ -84,13 +84,19 @@ public class FurnaceTest {
 		assertSame(CelestialCraft_items.celSymbol, second.func_70301_a(2).func_77973_b());
 		assertNull(second.func_70301_a(1));
 
+		// Saved mid-cook with ingots in its output, it is loaded and finishes the ore at 45 ticks.
 		NBTTagCompound nbt = new NBTTagCompound();
 		tile.func_70299_a(0, new ItemStack(CelestialCraft_blocks.CelOre, 5));
+		tile.func_70299_a(2, new ItemStack(CelestialCraft_items.celIngot, 3));
+		tick(tile, 10);
 		tile.func_145841_b(nbt);
 		TileEntityCelestialFurnace loaded = new TileEntityCelestialFurnace();
 		loaded.func_145839_a(nbt);
 		assertEquals(5, loaded.func_70301_a(0).field_77994_a);
 		assertEquals(tile.furnaceBurnTime, loaded.furnaceBurnTime);
+		world.func_147455_a(0, 64, 0, loaded);
+		tick(loaded, 35);
+		assertEquals(6, loaded.func_70301_a(2).field_77994_a);
 	}
 
 	@Test

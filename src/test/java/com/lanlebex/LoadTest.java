@@ -12,6 +12,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -69,9 +71,12 @@ public class LoadTest {
 	}
 
 	@Test
-	public void discsPlayTheirSoundsAndTheTabsShowTheirIcons() {
+	public void discsPlayTheirSoundsAndTheTabsShowTheirIcons() throws Exception {
 		assertEquals("celestialcraft:music.df", ((ItemRecord) CelestialCraft_items.recordDragonForce).getRecordResource("x").toString());
 		assertEquals("celestialcraft:music.ls", ((ItemRecord) CelestialCraft_items.recordLyraSong).getRecordResource("x").toString());
+		String lang = new String(Files.readAllBytes(Paths.get("src/main/resources/assets/celestialcraft/lang/en_US.lang")), "UTF-8");
+		assertTrue(lang.contains("item.record." + ((ItemRecord) CelestialCraft_items.recordDragonForce).field_150929_a + ".desc=Dragon Force\n"));
+		assertTrue(lang.contains("item.record." + ((ItemRecord) CelestialCraft_items.recordLyraSong).field_150929_a + ".desc=Lyra Song\n"));
 		assertSame(CelestialCraft_creativeTabs.tabBlock, CelestialCraft_blocks.CelOre.func_149708_J());
 		assertSame(net.minecraft.item.Item.func_150898_a(CelestialCraft_blocks.CelOre), CelestialCraft_creativeTabs.tabBlock.func_78016_d());
 		assertSame(CelestialCraft_items.celIngot, CelestialCraft_creativeTabs.tabItems.func_78016_d());

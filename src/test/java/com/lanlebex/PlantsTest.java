@@ -11,9 +11,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.IGrowable;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -67,7 +69,7 @@ public class PlantsTest {
 	}
 
 	@Test
-	public void leavesDropTheirSaplingsAndStarbloomItsSeedsOrFruit() {
+	public void leavesDropTheirSaplingsAndStarbloomIsPlantedGrownAndHarvested() {
 		Block leaf = CelestialCraft_blocks.blockLeaf;
 		for (int type = 0; type < 2; type++) {
 			assertSame(Item.func_150898_a(CelestialCraft_blocks.blockSapling), leaf.func_149650_a(type, RANDOM, 0));
@@ -77,10 +79,20 @@ public class PlantsTest {
 		assertSame(CelestialCraft_items.starSeed, crop.func_149650_a(3, RANDOM, 0));
 		assertSame(CelestialCraft_items.starSeedItem, crop.func_149650_a(7, RANDOM, 0));
 		assertFalse(((IGrowable) crop).func_149851_a(ModTest.world(), 0, 64, 0, false));
+
+		World world = ModTest.world();
+		world.func_147449_b(0, 63, 0, Blocks.field_150458_ak);
+		ItemStack seeds = new ItemStack(CelestialCraft_items.starSeed, 2);
+		assertTrue(seeds.func_77973_b().func_77648_a(seeds, null, world, 0, 63, 0, 1, 0, 0, 0));
+		assertSame(crop, world.func_147439_a(0, 64, 0));
+		assertEquals(1, seeds.field_77994_a);
+		for (int i = 0; i < 500; i++)
+			crop.func_149674_a(world, 0, 64, 0, RANDOM);
+		assertSame(CelestialCraft_items.starSeedItem, crop.func_149650_a(world.func_72805_g(0, 64, 0), RANDOM, 0));
 	}
 
 	@Test
-	public void starstoneColoursAndNamesByMetadata() {
+	public void starstoneColoursNamesAndIconsByMetadata() {
 		Block star = CelestialCraft_blocks.Starstone;
 		Item starItem = Item.func_150898_a(star);
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
@@ -95,6 +107,20 @@ public class PlantsTest {
 		assertEquals("tile.Sapling.maple", name(Item.func_150898_a(CelestialCraft_blocks.blockSapling), 0));
 		assertEquals("item.CelestialKey.Libra", name(CelestialCraft_items.celKeys, 11));
 		assertEquals("item.GoldSpiritTalisman.aquarius", name(CelestialCraft_items.goldSpiritTalisman, 0));
+
+		IIconRegister register = texture -> new IIcon() {
+			public String toString() {
+				return texture;
+			}
+		};
+		Block[] blocks = { star, CelestialCraft_blocks.blockLog, CelestialCraft_blocks.blockLeaf, CelestialCraft_blocks.blockSapling };
+		String[] icons = { "starstone_red", "log_celestial_top", "leaves_celestial", "sapling_maple" };
+		int[] metas = { 1, 1, 9, 0 };
+		for (int i = 0; i < 4; i++) {
+			blocks[i].func_149651_a(register);
+			assertEquals("celestialcraft:" + icons[i], blocks[i].func_149691_a(0, metas[i]).toString());
+		}
+		assertEquals("celestialcraft:log_maple", CelestialCraft_blocks.blockLog.func_149691_a(4, 0).toString());
 	}
 
 	private static String name(Item item, int meta) {

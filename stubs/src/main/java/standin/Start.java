@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -16,6 +17,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -67,6 +69,7 @@ public class Start {
 			else if (proxy != null)
 				f.set(owner, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).newInstance());
 		}
+		FMLCommonHandler.instance().side = server ? Side.SERVER : Side.CLIENT;
 		configDir.mkdirs();
 		File config = new File(configDir, mod.modid() + ".cfg");
 		for (Object event : new Object[] { new FMLPreInitializationEvent(config), new FMLInitializationEvent(), new FMLPostInitializationEvent() })

@@ -1,14 +1,20 @@
 package com.lanlebex.metahandler;
 
+import com.lanlebex.biome.features.CCLog;
 import com.lanlebex.creativetabs.CelestialCraft_creativeTabs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 
 /**
  * Starstone: one rock block whose metadata is its colour, in the order of the dyes that make it.
@@ -16,6 +22,9 @@ import net.minecraft.item.ItemStack;
 public class StarBlocks extends Block
 {
 	public static final String[] colours = {"cyan", "red", "gray", "blue"};
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
 
 	public StarBlocks()
 	{
@@ -37,5 +46,19 @@ public class StarBlocks extends Block
 		{
 			list.add(new ItemStack(item, 1, i));
 		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister register)
+	{
+		icons = CCLog.registerIcons(register, "starstone_%s", colours);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta)
+	{
+		return icons[meta % icons.length];
 	}
 }

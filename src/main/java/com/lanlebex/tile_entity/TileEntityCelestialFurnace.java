@@ -47,7 +47,7 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 	public int getCurrentFurnaceSpeed() {
 		// Metadata bit 8 marks a celestial recipe and picks the cook length in ticks.
 		// canCelestialSmelt sets this bit and canSmelt clears it.
-		if ((field_145847_g & 8) == 0) {
+		if ((func_145832_p() & 8) == 0) {
 			return furnaceSpeed;
 		} else {
 			return celestialSpeed;

@@ -2,15 +2,20 @@ package com.lanlebex.biome.features;
 
 import com.lanlebex.blocks.CelestialCraft_blocks;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
@@ -19,6 +24,9 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  */
 public class CCSapling extends BlockBush implements IGrowable
 {
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
+
 	public CCSapling()
 	{
 		this.func_149675_a(true);
@@ -80,5 +88,19 @@ public class CCSapling extends BlockBush implements IGrowable
 		{
 			list.add(new ItemStack(item, 1, i));
 		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister register)
+	{
+		icons = CCLog.registerIcons(register, "sapling_%s", CCLog.woodTypes);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta)
+	{
+		return icons[meta % icons.length];
 	}
 }

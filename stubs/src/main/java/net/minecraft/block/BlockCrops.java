@@ -13,6 +13,14 @@ public class BlockCrops extends Block implements IGrowable {
 		super(Material.field_151585_k);
 	}
 
+	/** A random tick grows the crop one stage, one time in ten, until it is ripe. */
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random random) {
+		int meta = world.func_72805_g(x, y, z);
+		if (meta < 7 && random.nextInt(10) == 0)
+			world.func_72921_c(x, y, z, meta + 1, 2);
+	}
+
 	protected Item func_149866_i() {
 		return null;
 	}

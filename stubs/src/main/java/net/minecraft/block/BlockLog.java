@@ -3,6 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-public abstract class BlockLog extends Block {
+public abstract class BlockLog extends BlockRotatedPillar {
 	public BlockLog() { super(Material.field_151575_d); }
 }
