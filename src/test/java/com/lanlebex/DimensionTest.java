@@ -9,9 +9,6 @@ import com.lanlebex.world.renderers.CloudRenderer;
 import com.lanlebex.worldALT.DimensionIDs;
 import com.lanlebex.worldALT.biomes.ModBiomes;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.TickEvent;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
@@ -61,9 +58,10 @@ public class DimensionTest {
 		assertFalse(there.field_73010_i.contains(player));
 	}
 
-	private static void tick(EntityPlayer player, int times) {
+	private static void tick(int times, EntityPlayer... players) {
 		for (int i = 0; i < times; i++)
-			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			for (EntityPlayer player : players)
+				player.func_70071_h_();
 	}
 
 	@Test
@@ -73,20 +71,22 @@ public class DimensionTest {
 		Item[] set = { CelestialCraft_items.celClothBoots, CelestialCraft_items.celClothPants, CelestialCraft_items.celClothChest, CelestialCraft_items.celClothHelmet };
 		for (int i = 0; i < 4; i++)
 			robed.field_71071_by.field_70460_b[i] = new ItemStack(set[i]);
-		tick(robed, 400);
+		tick(400, robed);
 		assertTrue(robed.chat.isEmpty());
 		assertEquals(20.0F, robed.func_110143_aJ(), 0.0F);
 
-		// The counter is shared, so the first hit may come early; the next takes 200 ticks.
+		// The counter is shared, so the first hit may come early; the next takes 200 server ticks,
+		// each with its two phases, whatever the client's copy of the player does.
 		EntityPlayer bare = new EntityPlayerMP(there, "Bare");
+		EntityPlayer seen = new EntityPlayer(new World(dim, true), "Bare");
 		for (int i = 0; i < 200 && bare.chat.isEmpty(); i++)
-			tick(bare, 1);
+			tick(1, bare, seen);
 		assertEquals(1, bare.chat.size());
 		assertTrue(bare.chat.get(0).func_150260_c().contains("Celestial Atmosphere"));
 		assertEquals(12.0F, bare.func_110143_aJ(), 0.0F);
-		tick(bare, 199);
+		tick(199, bare, seen);
 		assertEquals(1, bare.chat.size());
-		tick(bare, 1);
+		tick(1, bare, seen);
 		assertEquals(2, bare.chat.size());
 		assertEquals(4.0F, bare.func_110143_aJ(), 0.0F);
 	}

@@ -61,7 +61,7 @@ public class FurnaceTest {
 		assertSame(tile, world.func_147438_o(0, 64, 0));
 		assertEquals(5, world.func_72805_g(0, 64, 0) & 7);
 		tick(tile, 1);
-		assertEquals(3, tile.func_70301_a(2).field_77994_a);
+		assertEquals(1, tile.func_70301_a(2).field_77994_a);
 		assertSame(CelestialCraft_items.celIngot, tile.func_70301_a(2).func_77973_b());
 
 		// Taking the ingots is a smelting: the ingot achievement.
@@ -84,6 +84,15 @@ public class FurnaceTest {
 		assertSame(CelestialCraft_items.celSymbol, second.func_70301_a(2).func_77973_b());
 		assertNull(second.func_70301_a(1));
 
+		// Swapped to the ore after 50 ticks on the celestial table, the furnace finishes it at once.
+		TileEntityCelestialFurnace third = place(world, player, 6);
+		third.func_70299_a(0, new ItemStack(CelestialCraft_items.celSymbolUncharged));
+		third.func_70299_a(1, new ItemStack(CelestialCraft_items.celPitch));
+		tick(third, 50);
+		third.func_70299_a(0, new ItemStack(CelestialCraft_blocks.CelOre));
+		tick(third, 1);
+		assertSame(CelestialCraft_items.celIngot, third.func_70301_a(2).func_77973_b());
+
 		// Saved mid-cook with ingots in its output, it is loaded and finishes the ore at 45 ticks.
 		NBTTagCompound nbt = new NBTTagCompound();
 		tile.func_70299_a(0, new ItemStack(CelestialCraft_blocks.CelOre, 5));
@@ -96,7 +105,7 @@ public class FurnaceTest {
 		assertEquals(tile.furnaceBurnTime, loaded.furnaceBurnTime);
 		world.func_147455_a(0, 64, 0, loaded);
 		tick(loaded, 35);
-		assertEquals(6, loaded.func_70301_a(2).field_77994_a);
+		assertEquals(4, loaded.func_70301_a(2).field_77994_a);
 	}
 
 	@Test

@@ -3,9 +3,12 @@ package com.lanlebex;
 import static org.junit.Assert.*;
 
 import com.lanlebex.Main.handler.ExtendedPlayer;
+import com.lanlebex.entity.EntityCyclops;
 import com.lanlebex.entity.goldspirits.EntityAries;
 import com.lanlebex.entity.goldspirits.EntityGemini;
 import com.lanlebex.entity.goldspirits.EntityGemini2;
+import com.lanlebex.entity.goldspirits.EntityPisces;
+import com.lanlebex.entity.goldspirits.EntityPisces2;
 import com.lanlebex.item.CelestialCraft_items;
 
 import java.util.ArrayList;
@@ -13,9 +16,11 @@ import java.util.List;
 
 import net.minecraft.block.BlockColored;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -83,7 +88,11 @@ public class GoldSpiritTest {
 		assertTrue(all(EntityAries.class).isEmpty());
 		assertEquals(5, alex.field_71068_ca);
 		EntityPlayer steve = summoner("Steve", 30);
-		assertTrue(use(new ItemStack(CelestialCraft_items.celKeys, 1, 8), steve));
+		// A key given a tag some other way, as by renaming, is bound on its first use.
+		ItemStack renamed = new ItemStack(CelestialCraft_items.celKeys, 1, 8);
+		renamed.func_77982_d(new NBTTagCompound());
+		assertTrue(use(renamed, steve));
+		assertEquals("Steve", renamed.field_77990_d.func_74779_i("Contract With: "));
 		assertSame(steve, ((EntityGemini) all(EntityGemini.class).get(0)).func_70902_q());
 		assertSame(steve, ((EntityGemini2) all(EntityGemini2.class).get(0)).func_70902_q());
 	}
@@ -94,12 +103,12 @@ public class GoldSpiritTest {
 		EntityAries aries = summonAries(steve);
 		for (int i = 0; i < 80; i++)
 			aries.func_70071_h_();
-		assertEquals(16, steve.field_71068_ca);
+		assertEquals(24, steve.field_71068_ca);
+		assertEquals(992, steve.field_71067_cb);
 		assertFalse(aries.field_70128_L);
-		steve.field_71067_cb = 5;
+		steve.field_71067_cb = 15;
 		for (int i = 0; i < 80; i++)
 			aries.func_70071_h_();
-		assertEquals(8, steve.field_71068_ca);
 		assertTrue(aries.field_70128_L);
 		assertFalse(ExtendedPlayer.get(steve).summonedState[6]);
 	}
@@ -119,13 +128,40 @@ public class GoldSpiritTest {
 		assertTrue(aries.field_70128_L);
 		assertFalse(ExtendedPlayer.get(steve).summonedState[6]);
 
-		// Once its health is mirrored (a tick), apples go to the taming roll, which anyone may win.
+		// Once its health is mirrored (a tick), apples go to the taming roll, which only the owner
+		// may take to a tamed spirit.
 		aries = summonAries(steve);
 		aries.func_70071_h_();
 		EntityPlayer alex = summoner("Alex", 30);
-		alex.field_71071_by.field_70462_a[0] = new ItemStack(CelestialCraft_items.celApple, 64);
-		for (int i = 0; i < 64 && aries.func_70902_q() != alex; i++)
-			assertTrue(aries.func_70085_c(alex));
-		assertSame(alex, aries.func_70902_q());
+		ItemStack apples = new ItemStack(CelestialCraft_items.celApple, 64);
+		alex.field_71071_by.field_70462_a[0] = apples;
+		assertFalse(aries.func_70085_c(alex));
+		assertEquals(64, apples.field_77994_a);
+		steve.field_71071_by.field_70462_a[0] = apples;
+		assertTrue(aries.func_70085_c(steve));
+		assertEquals(63, apples.field_77994_a);
+		assertSame(steve, aries.func_70902_q());
+	}
+
+	@Test
+	public void spiritsKeepAngerAndCollarAndSpareCyclopes() {
+		EntityPisces2 pisces = new EntityPisces2(world);
+		pisces.setAngry(true);
+		pisces.setCollarColor(3);
+		NBTTagCompound tag = new NBTTagCompound();
+		pisces.func_70014_b(tag);
+		EntityPisces2 loaded = new EntityPisces2(world);
+		loaded.func_70037_a(tag);
+		assertTrue(loaded.isAngry());
+		assertEquals(3, loaded.getCollarColor());
+		EntityAries aries = new EntityAries(world);
+		aries.setAngry(true);
+		aries.func_70014_b(tag = new NBTTagCompound());
+		EntityAries back = new EntityAries(world);
+		back.func_70037_a(tag);
+		assertTrue(back.isAngry());
+		EntityPlayer steve = summoner("Steve", 30);
+		for (EntityTameable spirit : new EntityTameable[] { pisces, new EntityPisces(world), aries })
+			assertFalse(spirit.func_142018_a(new EntityCyclops(world), steve));
 	}
 }

@@ -43,6 +43,10 @@ public class PowerTest {
 		assertEquals(12, loaded.getCurrentMana());
 		loaded.replenishMana();
 		assertEquals(50, loaded.getCurrentMana());
+		// A player saved before these properties existed keeps the defaults.
+		ExtendedPlayer older = ExtendedPlayer.get(new EntityPlayer(ModTest.world(), "Alex"));
+		older.loadNBTData(new NBTTagCompound());
+		assertEquals(50, older.getCurrentMana());
 	}
 
 	@Test

@@ -48,8 +48,8 @@ public class WorldGenTest {
 
 	@Test
 	public void eachForestPlantsItsOwnTree() {
-		assertEquals(0, decoratedLogMeta(ModBiomes.forestLight));
-		assertEquals(1, decoratedLogMeta(ModBiomes.forestDark));
+		assertEquals(1, decoratedLogMeta(ModBiomes.forestLight));
+		assertEquals(0, decoratedLogMeta(ModBiomes.forestDark));
 	}
 
 	/** Decorates chunk 0,0 of a turf plain and gives the one metadata its logs have. */

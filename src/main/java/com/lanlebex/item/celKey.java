@@ -198,14 +198,16 @@ public class celKey extends Item
 				int sB = SpiritCostBase[itemstack.func_77960_j()];
 				// The result is also stored in the static SpiritSummonCost, which therefore holds
 				// the value from the latest use of any key.
-				int sC = SpiritSummonCost = (int) Math.ceil(player.field_71068_ca / sF);
+				int sC = SpiritSummonCost = (int) Math.ceil((double) player.field_71068_ca / sF);
                                 
 				ExtendedPlayer instance = ExtendedPlayer.get(player);
                                 
-				// Ownership & Summon Counter
-				if (!itemstack.func_77942_o())
+				// Ownership & Summon Counter; a tag given some other way, as by renaming, holds no
+				// contract yet.
+				if (!itemstack.func_77942_o() || !itemstack.field_77990_d.func_74764_b("Contract With: "))
 				{
-					itemstack.func_77982_d(new NBTTagCompound());
+					if (!itemstack.func_77942_o())
+						itemstack.func_77982_d(new NBTTagCompound());
 					itemstack.field_77990_d.func_74778_a("Contract With: ", player.getDisplayName());
 					itemstack.field_77990_d.func_74768_a("Summoned Amount: ", summonedAmount);
 				}

@@ -214,10 +214,10 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 			}
 			if (isBurning() && canSmelt() || isBurning() && canCelestialSmelt()) {
 				++furnaceCookTime;
-				// Cooking completes when the counter reaches the current speed. Both smelt methods
-				// are called because each one rechecks its own recipe table and does nothing when
-				// no recipe matches.
-				if (furnaceCookTime == getCurrentFurnaceSpeed()) {
+				// Cooking completes when the counter reaches the current speed, which may have
+				// dropped below it when the input changed. Both smelt methods are called because
+				// each one rechecks its own recipe table and does nothing when no recipe matches.
+				if (furnaceCookTime >= getCurrentFurnaceSpeed()) {
 					furnaceCookTime = 0;
 					smeltItem();
 					celestialSmeltItem();
@@ -293,8 +293,6 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 				slots[2].field_77994_a += itemstack.field_77994_a;
 			}
 			--slots[0].field_77994_a;
-			slots[2].field_77994_a++;
-			slots[2].field_77994_a++;
 			if (slots[0].field_77994_a <= 0) {
 				slots[0] = null;
 			}

@@ -25,8 +25,8 @@ public class CelestialCraft_trees implements IWorldGenerator {
 		// Thirteen attempts, each spread across the 16x16 area offset from BlockX and BlockZ.
 		for (int i = 0; i < 13; i++) {
 			int XCoord1 = BlockX + random.nextInt(16);
-			int YCoord1 = world.func_72825_h(BlockX, BlockZ) + 1;
 			int ZCoord1 = BlockZ + random.nextInt(16);
+			int YCoord1 = world.func_72825_h(XCoord1, ZCoord1) + 1;
 			// The trailing arguments configure WorldGenCelestialTree, and the last false disables
 			// block notifications during generation.
 			new WorldGenCelestialTree(CelestialCraft_blocks.blockLog, CelestialCraft_blocks.blockLeaf, 1, 1, false, 4, 6, false).func_76484_a(world, random, XCoord1, YCoord1, ZCoord1);
@@ -38,8 +38,8 @@ public class CelestialCraft_trees implements IWorldGenerator {
 		// Seven attempts per call, so this forest is sparser than the celestial one.
 		for (int i = 0; i < 7; i++) {
 			int XCoord1 = BlockX + random.nextInt(16);
-			int YCoord1 = world.func_72825_h(BlockX, BlockZ) + 1;
 			int ZCoord1 = BlockZ + random.nextInt(16);
+			int YCoord1 = world.func_72825_h(XCoord1, ZCoord1) + 1;
 			new WorldGenMapleTree().func_76484_a(world, random, XCoord1, YCoord1, ZCoord1);
 		}
 	}

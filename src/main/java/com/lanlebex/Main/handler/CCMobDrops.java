@@ -29,8 +29,8 @@ public class CCMobDrops
 				if(rareDrop <= celConfiguration.SPIRITESSENCE_DROP_PERCENT && event.source.func_76364_f() instanceof EntityPlayer){
 
 					Random random = new Random();
-					// nextInt(3) yields 0, 1 or 2 items; a count of 0 can be added.
-					ItemStack itemStackToDrop = new ItemStack(CelestialCraft_items.spiritualEssence, random.nextInt(3));
+					// A drop holds 1 or 2 items.
+					ItemStack itemStackToDrop = new ItemStack(CelestialCraft_items.spiritualEssence, random.nextInt(2) + 1);
 
 					event.drops.add(new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, itemStackToDrop));
 				}

@@ -28,10 +28,10 @@ public class CelestialDimListener
 					@SubscribeEvent
 					public void onPlayerTick(TickEvent.PlayerTickEvent event){
 
-						if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION)
+						if(event.phase == TickEvent.Phase.START && !event.player.field_70170_p.field_72995_K && event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION)
 						{
-							// The counter only advances while a player is in the dimension and is
-							// never reset when leaving.
+							// The counter only advances once a server tick while a player is in the
+							// dimension and is never reset when leaving.
 							celestialAtmosphere++;
 
 							// After 200 counted player ticks a hit is checked; the counter resets

@@ -112,6 +112,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 
 				// Reading NBT Tag used to store properties
 			NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(ExtendedPlayer.CELESITAL_CRAFT_INFO);
+				// A player saved before these properties existed keeps the defaults.
+			if (properties == null)
+				return;
 
 				// Reads each summoned state from its zodiac name
 			for(int i = 0; i < summonedState.length; i++)

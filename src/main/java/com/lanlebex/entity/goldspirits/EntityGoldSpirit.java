@@ -1,6 +1,8 @@
 package com.lanlebex.entity.goldspirits;
 
 import com.lanlebex.Main.handler.ExtendedPlayer;
+import com.lanlebex.entity.EntityCyclops;
+import com.lanlebex.entity.EntityLunarSpirit;
 import com.lanlebex.item.CelestialCraft_items;
 
 import net.minecraft.block.BlockColored;
@@ -133,7 +135,7 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 			if (owner instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) owner;
 				// The owner pays even on the tick the spirit leaves.
-				player.func_82242_a(-SPIRIT_SUMMON_COST);
+				player.func_71023_q(-SPIRIT_SUMMON_COST);
 				if (player.field_71067_cb < SPIRIT_SUMMON_COST) {
 					ExtendedPlayer.get(player).setSummoned(SPIRIT_ID, false);
 					field_70170_p.func_72900_e(this);
@@ -155,13 +157,22 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 		}
 	}
 
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
+		tag.func_74757_a("Hostile", isAngry());
+		tag.func_74774_a("CollarColor", (byte) getCollarColor());
+	}
+
 	public void func_70037_a(NBTTagCompound tag) {
 		super.func_70037_a(tag);
 		setAngry(tag.func_74767_n("Hostile"));
+		if (tag.func_74764_b("CollarColor"))
+			setCollarColor(tag.func_74771_c("CollarColor"));
 	}
 
 	/**
-	 * Feeding, dye and dismissal for a tamed spirit, then the taming roll with an apple.
+	 * Feeding, dye and dismissal for a tamed spirit, then the taming roll with an apple; a tamed
+	 * spirit takes that only from its owner.
 	 */
 	public boolean func_70085_c(EntityPlayer player) {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
@@ -193,7 +204,8 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 			}
 		}
 
-		if ((itemstack != null) && (itemstack.func_77973_b() == CelestialCraft_items.celApple) && !isAngry()) {
+		if ((itemstack != null) && (itemstack.func_77973_b() == CelestialCraft_items.celApple) && !isAngry()
+				&& (!func_70909_n() || func_70902_q() == player)) {
 			if (!player.field_71075_bZ.field_75098_d) {
 				itemstack.field_77994_a -= 1;
 			}
@@ -252,8 +264,8 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 	}
 
 	/**
-	 * Creepers, ghasts and tamed spirits of the same kind and summoner are left alone; horses
-	 * only while untamed.
+	 * Creepers, ghasts, tamed spirits of the same kind and summoner, players the summoner may not
+	 * attack, cyclopes and lunar spirits are left alone; horses only while untamed.
 	 */
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase summoner) {
 		if ((target instanceof EntityCreeper) || (target instanceof EntityGhast)) {
@@ -261,6 +273,9 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 		} else if (getClass().isInstance(target)) {
 			EntityGoldSpirit spirit = (EntityGoldSpirit) target;
 			return !(spirit.func_70909_n() && spirit.func_70902_q() == summoner);
+		} else if ((target instanceof EntityPlayer) && (summoner instanceof EntityPlayer) && !((EntityPlayer) summoner).func_96122_a((EntityPlayer) target)
+				|| target instanceof EntityCyclops || target instanceof EntityLunarSpirit) {
+			return false;
 		} else if (target instanceof EntityHorse) {
 			return !((EntityHorse) target).func_110248_bS();
 		}

@@ -163,7 +163,7 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 
 				// The cost of 8 is charged before the check, so the owner pays the last charge
 				// even on the tick the spirit is removed.
-				player.func_82242_a(-spiritSummonCost);
+				player.func_71023_q(-spiritSummonCost);
 				if (player.field_71067_cb < spiritSummonCost) {
 					ExtendedPlayer instance = ExtendedPlayer.get(player);
 					instance.setSummoned(SPIRIT_ID, false);
@@ -195,7 +195,7 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 		if (watchingYou()) {
 			iAmE += (1.0F - iAmF) * 0.4F;
 		} else {
-			iAmF += (0.0F - iAmE) * 0.4F;
+			iAmE += (0.0F - iAmE) * 0.4F;
 		}
 
 		if (watchingYou()) {
@@ -214,16 +214,20 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 
 	public void func_70014_b(NBTTagCompound p_70014_1_) {
 		super.func_70014_b(p_70014_1_);
+		p_70014_1_.func_74757_a("Hostile", isAngry());
+		p_70014_1_.func_74774_a("CollarColor", (byte) getCollarColor());
 	}
 
 	public void func_70037_a(NBTTagCompound p_70037_1_) {
 		super.func_70037_a(p_70037_1_);
 		setAngry(p_70037_1_.func_74767_n("Hostile"));
+		if (p_70037_1_.func_74764_b("CollarColor"))
+			setCollarColor(p_70037_1_.func_74771_c("CollarColor"));
 	}
 
 	/**
 	 * The checks run in order: feeding, dye and dismissal for tamed spirits, then the taming roll.
-	 * The roll also applies to a tamed spirit when no earlier branch returned.
+	 * The roll also applies to a tamed spirit clicked by its owner when no earlier branch returned.
 	 */
 	public boolean func_70085_c(EntityPlayer player) {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
@@ -272,7 +276,8 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 
 		}
 
-		if ((itemstack != null) && (itemstack.func_77973_b() == CelestialCraft_items.celApple) && (!isAngry())) {
+		if ((itemstack != null) && (itemstack.func_77973_b() == CelestialCraft_items.celApple) && (!isAngry())
+				&& (!func_70909_n() || func_70902_q() == player)) {
 
 			if (!player.field_71075_bZ.field_75098_d) {
 				itemstack.field_77994_a -= 1;
@@ -343,7 +348,8 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase summoner) {
 		// Creepers and ghasts are refused, and so are spirits of this class tamed by the same
-		// summoner. Horses are allowed only when func_110248_bS is false.
+		// summoner, players the summoner may not attack, cyclopes and lunar spirits. Horses are
+		// allowed only when func_110248_bS is false.
 		if ((target instanceof EntityCreeper) || (target instanceof EntityGhast)) {
 			return false;
 		} else if ((target instanceof EntityPisces)) {
@@ -352,7 +358,7 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 				return false;
 			}
 		} else if ((target instanceof EntityPlayer) && (summoner instanceof EntityPlayer) && !((EntityPlayer) summoner).func_96122_a((EntityPlayer) target)
-				&& target instanceof EntityCyclops && target instanceof EntityLunarSpirit)
+				|| target instanceof EntityCyclops || target instanceof EntityLunarSpirit)
 			return false;
 		else if ((target instanceof EntityHorse)) {
 			return !((EntityHorse) target).func_110248_bS();

@@ -181,7 +181,7 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 				EntityPlayer player = (EntityPlayer) owner;
 
 				// The charge comes before the check, so the owner pays 8 even on the removal tick.
-				player.func_82242_a(-spiritSummonCost);
+				player.func_71023_q(-spiritSummonCost);
 				if(player.field_71067_cb < spiritSummonCost)
 				{
 					ExtendedPlayer.get(player);
@@ -215,7 +215,7 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 				// Each tick closes 40% of the gap to 1, going from 0 to 0.4 and then to 0.64.
 				iAmE += (1.0F - iAmF) * 0.4F;
 			} else {
-				iAmF += (0.0F - iAmE) * 0.4F;
+				iAmE += (0.0F - iAmE) * 0.4F;
 			}
 
 			if (watchingYou())
@@ -237,12 +237,16 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 	public void func_70014_b(NBTTagCompound p_70014_1_)
 	{
 		super.func_70014_b(p_70014_1_);
+		p_70014_1_.func_74757_a("Hostile", isAngry());
+		p_70014_1_.func_74774_a("CollarColor", (byte) getCollarColor());
 	}
 
 	public void func_70037_a(NBTTagCompound p_70037_1_)
 	{
 		super.func_70037_a(p_70037_1_);
 		setAngry(p_70037_1_.func_74767_n("Hostile"));
+		if (p_70037_1_.func_74764_b("CollarColor"))
+			setCollarColor(p_70037_1_.func_74771_c("CollarColor"));
 	}
 
 	public boolean func_70085_c(EntityPlayer player)
@@ -300,8 +304,9 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 
 		}
 
-		// Only a spirit that is not angry can take an apple here, even one that is already tamed.
-		if ((itemstack != null) && (itemstack.func_77973_b() == CelestialCraft_items.celApple) && (!isAngry()))
+		// Only a spirit that is not angry can take an apple here; a tamed one only from its owner.
+		if ((itemstack != null) && (itemstack.func_77973_b() == CelestialCraft_items.celApple) && (!isAngry())
+				&& (!func_70909_n() || func_70902_q() == player))
 		{
 
 			if (!player.field_71075_bZ.field_75098_d)
@@ -388,8 +393,9 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase summoner)
 	{
-		// Creepers, ghasts and same-summoner tamed spirits of this class are refused. Horses are
-		// allowed only when func_110248_bS is false.
+		// Creepers, ghasts, same-summoner tamed spirits of this class, players the summoner may not
+		// attack, cyclopes and lunar spirits are refused. Horses are allowed only when
+		// func_110248_bS is false.
 		if ((target instanceof EntityCreeper) || (target instanceof EntityGhast))
 			return false;
 		else if ((target instanceof EntityPisces2))
@@ -401,7 +407,7 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 			}
 		}
 		else if ((target instanceof EntityPlayer) && (summoner instanceof EntityPlayer) && !((EntityPlayer) summoner).func_96122_a((EntityPlayer) target)
-				&& target instanceof EntityCyclops && target instanceof EntityLunarSpirit)
+				|| target instanceof EntityCyclops || target instanceof EntityLunarSpirit)
 			return false;
 		else if ((target instanceof EntityHorse))
 		{

@@ -50,7 +50,7 @@ public class BiomeDecoratorMod extends BiomeDecorator implements IWorldGenerator
                 int j = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
                 int k = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
                 int YCoord = field_76815_a.func_72825_h(j, k);
-                mapleTree.func_76484_a(field_76815_a, this.field_76813_b, j, YCoord, k);
+                celestialTree.func_76484_a(field_76815_a, this.field_76813_b, j, YCoord, k);
             }
         }
         if(biome == ModBiomes.forestDark)
@@ -62,7 +62,7 @@ public class BiomeDecoratorMod extends BiomeDecorator implements IWorldGenerator
                 int j = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
                 int k = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
                 int YCoord = field_76815_a.func_72825_h(j, k);
-                celestialTree.func_76484_a(field_76815_a, this.field_76813_b, j, YCoord, k);
+                mapleTree.func_76484_a(field_76815_a, this.field_76813_b, j, YCoord, k);
             }
         }
     }

@@ -57,6 +57,11 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
+	/** Adds to the total experience; the stand-in moves no level or bar with it. */
+	public void func_71023_q(int points) {
+		field_71067_cb += points;
+	}
+
 	/** The stack is thrown from the player's eyes into the world. */
 	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
