@@ -51,13 +51,13 @@ public class CelCloth_Protection extends ItemArmor
 	}
 
 	/**
-	 * True only when the armor slot at index holds a stack of exactly item i; an empty slot counts
+	 * True only when the armor slot at index holds a stack of exactly that item; an empty slot counts
 	 * as false.
 	 */
-	public static boolean isArmorOn(EntityPlayer player, int index, Item i)
+	public static boolean isArmorOn(EntityPlayer player, int index, Item item)
 	{
 		ItemStack stack = player.func_82169_q(index);
-		return stack != null && stack.func_77973_b() == i;
+		return stack != null && stack.func_77973_b() == item;
 	}
 
 	public static boolean checkArmor(EntityPlayer player)

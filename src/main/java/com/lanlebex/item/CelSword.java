@@ -58,11 +58,11 @@ public class CelSword extends ItemSword {
 		// here.
 		EntityPlayer player = (EntityPlayer)entity;
 
-		ItemStack equippedEntity = player.func_71045_bC();
+		ItemStack heldStack = player.func_71045_bC();
 
 		// Compares by reference, so the effect applies only when this exact stack is the one in
 		// hand.
-		if (equippedEntity == stack)
+		if (heldStack == stack)
 		{
 			// Lasts 100 ticks at amplifier 0 and is applied again each update while held, so it
 			// stays active only as long as the sword is in hand.

@@ -105,8 +105,8 @@ public class CelestialCraft_items {
 
 		celSwordRevamp = (new CelSword(celWeapon)).func_77655_b("celSword").func_77637_a(CelestialCraft_creativeTabs.tabCombat).func_111206_d("celestialcraft:celestial_sword");
 
-		// Gunblade, ammo, spiritual essence and the records are given no creative tab and no
-		// texture name here.
+		// Gunblade, ammo, spiritual essence and the records are given no creative tab here; only
+		// the records get a texture name here.
 		celestialGunblade = new celestialGunblade(celProjectile).func_77655_b("CelestialGunblade");
 		celestialAmmo = new celestialSphere().func_77655_b("CelestialBeam");
 

@@ -94,7 +94,7 @@ public class celKey extends Item
      
     /**
      * This is the minimum charge for a summon. The charge is the larger of this value and the
-     * level-scaled cost sC.
+     * level-scaled cost scaledCost.
      */
     public static int[] SpiritCostBase = new int[]{
                       8,
@@ -113,7 +113,7 @@ public class celKey extends Item
     
     /**
      * Divisor for the level-scaled cost. For example, with field_71068_ca at 28 and index 0
-     * (divisor 7), sC is 4, so the base of 8 is charged.
+     * (divisor 7), scaledCost is 4, so the base of 8 is charged.
      */
     public static int [] SpiritCostFormula = new int[] {
             7,
@@ -176,11 +176,11 @@ public class celKey extends Item
 	
 	@Override
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer player,
-			World world, int x, int y, int z, int meta,
-			float p_77648_8_, float p_77648_9_, float p_77648_10_)
+			World world, int x, int y, int z, int side,
+			float hitX, float hitY, float hitZ)
         {
             // Nothing below runs unless func_82247_a accepts the target position.
-            if (player.func_82247_a(x, y, z, meta, itemstack))
+            if (player.func_82247_a(x, y, z, side, itemstack))
             {
 		if (!world.field_72995_K)
 		{
@@ -194,11 +194,11 @@ public class celKey extends Item
 				Entity pis2 = EntityPisces2.class.getConstructor(World.class).newInstance(world);
 				Random randCordY = new Random();
 				Random randCordZ = new Random();
-				int sF = SpiritCostFormula[itemstack.func_77960_j()];
-				int sB = SpiritCostBase[itemstack.func_77960_j()];
+				int costDivisor = SpiritCostFormula[itemstack.func_77960_j()];
+				int baseCost = SpiritCostBase[itemstack.func_77960_j()];
 				// The result is also stored in the static SpiritSummonCost, which therefore holds
 				// the value from the latest use of any key.
-				int sC = SpiritSummonCost = (int) Math.ceil((double) player.field_71068_ca / sF);
+				int scaledCost = SpiritSummonCost = (int) Math.ceil((double) player.field_71068_ca / costDivisor);
                                 
 				ExtendedPlayer instance = ExtendedPlayer.get(player);
                                 
@@ -226,9 +226,9 @@ public class celKey extends Item
 				// message.
 				if (!instance.summonedState[itemstack.func_77960_j()])
 				{
-					// Both conditions must hold: field_71067_cb strictly above sC and
-					// field_71068_ca at least sB.
-					if ((player.field_71067_cb > sC) && (player.field_71068_ca >= sB))
+					// Both conditions must hold: field_71067_cb strictly above scaledCost and
+					// field_71068_ca at least baseCost.
+					if ((player.field_71067_cb > scaledCost) && (player.field_71068_ca >= baseCost))
 					{
 						// The spirit lands at the player's x, 0 to 2 blocks higher, and 1 to 3
 						// blocks toward lower z.
@@ -261,19 +261,19 @@ public class celKey extends Item
 						// The flag is set only after a successful spawn, so failed attempts leave
 						// the spirit available.
 						instance.setSummoned(itemstack.func_77960_j(), true);
-						// The tag always exists here, because line 186 creates it on first use.
+						// The tag always exists here, because the ownership check above creates it.
 						int newAmount = itemstack.field_77990_d.func_74762_e("Summoned Amount: ") +1;
 						itemstack.field_77990_d.func_74768_a("Summoned Amount: ", newAmount);
-						// The charge is the larger of sC and sB. When they are equal, sB is
-						// charged, which is the same amount.
-						if (sC > sB)
+						// The charge is the larger of scaledCost and baseCost. When they are equal,
+						// baseCost is charged, which is the same amount.
+						if (scaledCost > baseCost)
 						{
-							player.func_82242_a(-sC);
+							player.func_82242_a(-scaledCost);
                                                         return true;
 						}
 						else
 						{
-							player.func_82242_a(-sB);
+							player.func_82242_a(-baseCost);
                                                         return true;
 						}
 					}
@@ -337,13 +337,13 @@ public class celKey extends Item
 	    if (itemstack.field_77990_d != null)
 	    {
 	    	String owner = itemstack.field_77990_d.func_74779_i("Contract With: ");
-                int code = itemstack.field_77990_d.func_74762_e("Summoned Amount: ");
+                int timesSummoned = itemstack.field_77990_d.func_74762_e("Summoned Amount: ");
 	    	list.add(EnumChatFormatting.GREEN + "Contract With: " + owner);
 	    	// Only the bound player sees the count. Everyone else sees the owner's name and a
 	    	// notice.
 	    	if (owner.equals(player.getDisplayName()))
 	    	{
-                    list.add(EnumChatFormatting.AQUA + "Summoned Amount: " + code);
+                    list.add(EnumChatFormatting.AQUA + "Summoned Amount: " + timesSummoned);
                 }
                 else
                 {
@@ -353,13 +353,13 @@ public class celKey extends Item
 	 }
         
         @SideOnly(Side.CLIENT)
-     	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+     	public void func_150895_a(Item item, CreativeTabs tab, List list)
      	{
         		// The bound of 12 equals the table length. Adding a spirit means changing it
-        		// together with the bounds at lines 150 and 157.
+        		// together with the bounds in func_77617_a and func_77667_c.
         		for (int i = 0; i < 12; i++)
      		{
-     		p_150895_3_.add(new ItemStack(p_150895_1_, 1, i));
+     		list.add(new ItemStack(item, 1, i));
         		} 		
      	}
 	

@@ -46,7 +46,7 @@ public class celestialGunblade extends ItemSword
 	public double getGunbladeCost(EntityPlayer shooter)
 	{
 		// The cost is a third of field_71068_ca. For example, 30 gives 10.0, and 31 gives about
-		// 10.33, which becomes 10 through the int cast at line 510.
+		// 10.33, which becomes 10 through the int cast in func_77659_a.
 		powerCost = shooter.field_71068_ca / 3.0F;
 		return powerCost;
 	}
@@ -98,9 +98,8 @@ public class celestialGunblade extends ItemSword
 	    		{
 	    			player.func_146105_b(new ChatComponentTranslation("" + EnumChatFormatting.DARK_RED + "You are not the owner of this gunblade!", new Object[0]));
                                     // A non-owner gets func_77972_a applied with func_77958_k and
-                                    // returns early, so line 524 is skipped.
-                                    int currentDamage = par1ItemStack.func_77958_k();
-                                    par1ItemStack.func_77972_a(currentDamage, player);
+                                    // returns early, so the final func_77972_a(10, player) is skipped.
+                                    par1ItemStack.func_77972_a(par1ItemStack.func_77958_k(), player);
                                     return par1ItemStack;
 	    		}
 	    	}

@@ -66,13 +66,13 @@ public class goldSpiritTalisman extends Item
 	}
 	
     @SideOnly(Side.CLIENT)
- 	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+ 	public void func_150895_a(Item item, CreativeTabs tab, List list)
  	{
     		// The bound of 12 equals goldSpiritNames.length. It must change together with the
-    		// bounds at lines 682 and 689.
+    		// bounds in func_77617_a and func_77667_c.
     		for (int i = 0; i < 12; i++)
  		{
- 		p_150895_3_.add(new ItemStack(p_150895_1_, 1, i));
+ 		list.add(new ItemStack(item, 1, i));
     		} 		
  	}
 
