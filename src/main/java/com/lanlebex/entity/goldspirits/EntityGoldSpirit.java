@@ -118,7 +118,7 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 
 	protected void func_70088_a() {
 		super.func_70088_a();
-		// 18 mirrors the health for the feeding check; 20 is the collar colour.
+		// 18 mirrors the health for the feeding check; 20 is the collar color.
 		field_70180_af.func_75682_a(18, new Float(func_110143_aJ()));
 		field_70180_af.func_75682_a(20, new Byte((byte) BlockColored.func_150032_b(1)));
 	}
@@ -190,9 +190,9 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 					return true;
 				}
 			} else if (itemstack.func_77973_b() == Items.field_151100_aR) {
-				int i = BlockColored.func_150032_b(itemstack.func_77960_j());
-				if (i != getCollarColor()) {
-					setCollarColor(i);
+				int color = BlockColored.func_150032_b(itemstack.func_77960_j());
+				if (color != getCollarColor()) {
+					setCollarColor(color);
 					if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0) {
 						player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
 					}
@@ -238,16 +238,16 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 	}
 
 	public void setAngry(boolean angry) {
-		byte b0 = field_70180_af.func_75683_a(16);
-		field_70180_af.func_75692_b(16, Byte.valueOf((byte) (angry ? b0 | 0x2 : b0 & ~0x2)));
+		byte flags = field_70180_af.func_75683_a(16);
+		field_70180_af.func_75692_b(16, Byte.valueOf((byte) (angry ? flags | 0x2 : flags & ~0x2)));
 	}
 
 	public int getCollarColor() {
 		return field_70180_af.func_75683_a(20) & 0xF;
 	}
 
-	public void setCollarColor(int colour) {
-		field_70180_af.func_75692_b(20, Byte.valueOf((byte) (colour & 0xF)));
+	public void setCollarColor(int color) {
+		field_70180_af.func_75692_b(20, Byte.valueOf((byte) (color & 0xF)));
 	}
 
 	/** A new spirit of the same kind. */
@@ -265,7 +265,7 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 
 	/**
 	 * Creepers, ghasts, tamed spirits of the same kind and summoner, players the summoner may not
-	 * attack, cyclopes and lunar spirits are left alone; horses only while untamed.
+	 * attack, cyclopes and lunar spirits are left alone; horses only once tamed.
 	 */
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase summoner) {
 		if ((target instanceof EntityCreeper) || (target instanceof EntityGhast)) {

@@ -44,11 +44,11 @@ import net.minecraft.world.World;
  */
 public class EntityPisces extends EntityTameable implements IEntityOwnable {
 
-	private float iAmE;
-	private float iAmF;
+	private float watchProgress;
+	private float prevWatchProgress;
 
 	private int spiritSummonCost = 8;
-	private int spritTickCounter;
+	private int spiritTickCounter;
 
 	private final int SPIRIT_ID = 10;
 
@@ -83,9 +83,7 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_94058_c("Pisces");
-		// This literal 28.0 equals SPIRIT_BASE_HP, but the constant is not read here, so changing
-		// one leaves the other as it is.
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(28.0D);
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SPIRIT_BASE_HP);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24000000417232513D);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(6.0D);
 	}
@@ -94,19 +92,19 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 	 * A null target always clears the angry bit. A real target sets it only while func_70909_n is
 	 * false, so a tamed spirit keeps its current flag.
 	 */
-	public void func_70624_b(EntityLivingBase p_70624_1_) {
-		super.func_70624_b(p_70624_1_);
-		if (p_70624_1_ == null) {
+	public void func_70624_b(EntityLivingBase target) {
+		super.func_70624_b(target);
+		if (target == null) {
 			setAngry(false);
 		} else if (!func_70909_n()) {
 			setAngry(true);
 		}
 	}
 
-	public boolean func_70097_a(DamageSource targeted, float power) {
+	public boolean func_70097_a(DamageSource source, float power) {
 		if (func_85032_ar())
 			return false;
-		Entity entity = targeted.func_76346_g();
+		Entity entity = source.func_76346_g();
 		field_70911_d.func_75270_a(false);
 		// Hits from a source entity that is neither a player nor an arrow move halfway toward 12:
 		// 4 becomes 8 and 20 becomes 16. Hits with no source entity pass through unchanged.
@@ -114,7 +112,7 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 			power = (power + 12.0F) / 2.0F;
 		}
 
-		return super.func_70097_a(targeted, power);
+		return super.func_70097_a(source, power);
 	}
 
 	@Override
@@ -153,11 +151,11 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
-		this.spritTickCounter += 1;
+		this.spiritTickCounter += 1;
 
-		if (this.spritTickCounter == 80) {
+		if (this.spiritTickCounter == 80) {
 			EntityLivingBase owner = func_70902_q();
-			this.spritTickCounter = 0;
+			this.spiritTickCounter = 0;
 			if (owner instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) owner;
 
@@ -165,8 +163,7 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 				// even on the tick the spirit is removed.
 				player.func_71023_q(-spiritSummonCost);
 				if (player.field_71067_cb < spiritSummonCost) {
-					ExtendedPlayer instance = ExtendedPlayer.get(player);
-					instance.setSummoned(SPIRIT_ID, false);
+					ExtendedPlayer.get(player).setSummoned(SPIRIT_ID, false);
 					this.field_70170_p.func_72900_e(this);
 				}
 
@@ -174,8 +171,9 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 
 		}
 
-		// This copy must come before the easing below, which reads iAmF as last tick's value.
-		this.iAmF = this.iAmE;
+		// This copy must come before the easing below, which reads prevWatchProgress as last tick's
+		// value.
+		this.prevWatchProgress = this.watchProgress;
 
 		if (this.func_70902_q() == null) {
 			this.func_70106_y();
@@ -185,17 +183,16 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 			EntityLivingBase owner = func_70902_q();
 			if (owner instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) owner;
-				ExtendedPlayer instance = ExtendedPlayer.get(player);
-				instance.setSummoned(SPIRIT_ID, false);
+				ExtendedPlayer.get(player).setSummoned(SPIRIT_ID, false);
 			}
 		}
 
-		// iAmE moves 40% of the remaining gap toward 1 on each tick, going from 0 to 0.4 and then
-		// to 0.64.
+		// watchProgress moves 40% of the remaining gap toward 1 on each tick, going from 0 to 0.4 and
+		// then to 0.64.
 		if (watchingYou()) {
-			iAmE += (1.0F - iAmF) * 0.4F;
+			watchProgress += (1.0F - prevWatchProgress) * 0.4F;
 		} else {
-			iAmE += (0.0F - iAmE) * 0.4F;
+			watchProgress += (0.0F - watchProgress) * 0.4F;
 		}
 
 		if (watchingYou()) {
@@ -212,17 +209,17 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 		}
 	}
 
-	public void func_70014_b(NBTTagCompound p_70014_1_) {
-		super.func_70014_b(p_70014_1_);
-		p_70014_1_.func_74757_a("Hostile", isAngry());
-		p_70014_1_.func_74774_a("CollarColor", (byte) getCollarColor());
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
+		tag.func_74757_a("Hostile", isAngry());
+		tag.func_74774_a("CollarColor", (byte) getCollarColor());
 	}
 
-	public void func_70037_a(NBTTagCompound p_70037_1_) {
-		super.func_70037_a(p_70037_1_);
-		setAngry(p_70037_1_.func_74767_n("Hostile"));
-		if (p_70037_1_.func_74764_b("CollarColor"))
-			setCollarColor(p_70037_1_.func_74771_c("CollarColor"));
+	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
+		setAngry(tag.func_74767_n("Hostile"));
+		if (tag.func_74764_b("CollarColor"))
+			setCollarColor(tag.func_74771_c("CollarColor"));
 	}
 
 	/**
@@ -251,11 +248,11 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 			}
 
 			else if (itemstack.func_77973_b() == Items.field_151100_aR) {
-				int i = BlockColored.func_150032_b(itemstack.func_77960_j());
+				int color = BlockColored.func_150032_b(itemstack.func_77960_j());
 				// Dye that matches the current collar is not consumed, and the click falls
 				// through.
-				if (i != getCollarColor()) {
-					setCollarColor(i);
+				if (color != getCollarColor()) {
+					setCollarColor(color);
 
 					if (!player.field_71075_bZ.field_75098_d) {
 						itemstack.field_77994_a -= 1;
@@ -268,8 +265,7 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 			}
 
 			else if (itemstack.func_77973_b() == CelestialCraft_items.dismissalStone) {
-				ExtendedPlayer instance = ExtendedPlayer.get(player);
-				instance.setSummoned(SPIRIT_ID, false);
+				ExtendedPlayer.get(player).setSummoned(SPIRIT_ID, false);
 				func_70106_y();
 
 			}
@@ -317,14 +313,14 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 		return (field_70180_af.func_75683_a(16) & 0x2) != 0;
 	}
 
-	public void setAngry(boolean p_70916_1_) {
-		byte b0 = field_70180_af.func_75683_a(16);
+	public void setAngry(boolean angry) {
+		byte flags = field_70180_af.func_75683_a(16);
 
-		if (p_70916_1_) {
-			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 0x2)));
+		if (angry) {
+			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags | 0x2)));
 		} else {
 			// The mask clears only bit 0x2 and keeps the rest of the byte, so 0x07 becomes 0x05.
-			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & 0xFFFFFFFD)));
+			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags & 0xFFFFFFFD)));
 		}
 	}
 
@@ -333,8 +329,8 @@ public class EntityPisces extends EntityTameable implements IEntityOwnable {
 		return field_70180_af.func_75683_a(20) & 0xF;
 	}
 
-	public void setCollarColor(int p_82185_1_) {
-		field_70180_af.func_75692_b(20, Byte.valueOf((byte) (p_82185_1_ & 0xF)));
+	public void setCollarColor(int color) {
+		field_70180_af.func_75692_b(20, Byte.valueOf((byte) (color & 0xF)));
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable mate) {

@@ -46,11 +46,11 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 
 
 
-	private float iAmE;
-	private float iAmF;
+	private float watchProgress;
+	private float prevWatchProgress;
 
 	private int spiritSummonCost = 8;
-	private int spritTickCounter;
+	private int spiritTickCounter;
 
 	private final int SPIRIT_ID = 10;
 
@@ -88,18 +88,17 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 	{
 		super.func_110147_ax();
 		func_94058_c("Pisces");
-		// This literal equals SPIRIT_BASE_HP, which is not read here.
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(28.0D);
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SPIRIT_BASE_HP);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24000000417232513D);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(6.0D);
 	}
 
-	public void func_70624_b(EntityLivingBase p_70624_1_)
+	public void func_70624_b(EntityLivingBase target)
 	{
 		// A null target clears the angry bit. A real target sets it only while func_70909_n is
 		// false.
-		super.func_70624_b(p_70624_1_);
-		if (p_70624_1_ == null)
+		super.func_70624_b(target);
+		if (target == null)
 		{
 			setAngry(false);
 		}
@@ -109,13 +108,13 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 		}
 	}
 
-	public boolean func_70097_a(DamageSource targeted, float power)
+	public boolean func_70097_a(DamageSource source, float power)
 	{
 		if (func_85032_ar())
 		{
 			return false;
 		}
-		Entity entity = targeted.func_76346_g();
+		Entity entity = source.func_76346_g();
 		field_70911_d.func_75270_a(false);
 		// Hits from a source entity that is neither a player nor an arrow are pulled halfway
 		// toward 12, so 4 becomes 8 and 30 becomes 21.
@@ -124,7 +123,7 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 			power = (power + 12.0F) / 2.0F;
 		}
 
-		return super.func_70097_a(targeted, power);
+		return super.func_70097_a(source, power);
 	}
 
 	@Override
@@ -169,13 +168,13 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 	{
 		super.func_70071_h_();
 
-		this.spritTickCounter += 1;
+		this.spiritTickCounter += 1;
 
 		// The counter resets only inside this branch, so the charge fires once per 80 ticks.
-		if (this.spritTickCounter == 80)
+		if (this.spiritTickCounter == 80)
 		{
 			EntityLivingBase owner = func_70902_q();
-			this.spritTickCounter = 0;
+			this.spiritTickCounter = 0;
 			if (owner instanceof EntityPlayer)
 			{
 				EntityPlayer player = (EntityPlayer) owner;
@@ -195,8 +194,9 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 
 
 
-			// This copy must precede the easing, which treats iAmF as last tick's value.
-			this.iAmF = this.iAmE;
+			// This copy must precede the easing, which treats prevWatchProgress as last tick's
+			// value.
+			this.prevWatchProgress = this.watchProgress;
 
 			if (this.func_70902_q() == null) {
 				this.func_70106_y();
@@ -213,9 +213,9 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 
 			if (watchingYou()) {
 				// Each tick closes 40% of the gap to 1, going from 0 to 0.4 and then to 0.64.
-				iAmE += (1.0F - iAmF) * 0.4F;
+				watchProgress += (1.0F - prevWatchProgress) * 0.4F;
 			} else {
-				iAmE += (0.0F - iAmE) * 0.4F;
+				watchProgress += (0.0F - watchProgress) * 0.4F;
 			}
 
 			if (watchingYou())
@@ -234,19 +234,19 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 		}
 	}
 
-	public void func_70014_b(NBTTagCompound p_70014_1_)
+	public void func_70014_b(NBTTagCompound tag)
 	{
-		super.func_70014_b(p_70014_1_);
-		p_70014_1_.func_74757_a("Hostile", isAngry());
-		p_70014_1_.func_74774_a("CollarColor", (byte) getCollarColor());
+		super.func_70014_b(tag);
+		tag.func_74757_a("Hostile", isAngry());
+		tag.func_74774_a("CollarColor", (byte) getCollarColor());
 	}
 
-	public void func_70037_a(NBTTagCompound p_70037_1_)
+	public void func_70037_a(NBTTagCompound tag)
 	{
-		super.func_70037_a(p_70037_1_);
-		setAngry(p_70037_1_.func_74767_n("Hostile"));
-		if (p_70037_1_.func_74764_b("CollarColor"))
-			setCollarColor(p_70037_1_.func_74771_c("CollarColor"));
+		super.func_70037_a(tag);
+		setAngry(tag.func_74767_n("Hostile"));
+		if (tag.func_74764_b("CollarColor"))
+			setCollarColor(tag.func_74771_c("CollarColor"));
 	}
 
 	public boolean func_70085_c(EntityPlayer player)
@@ -280,11 +280,11 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 
 			else if (itemstack.func_77973_b() == Items.field_151100_aR)
 			{
-				int i = BlockColored.func_150032_b(itemstack.func_77960_j());
+				int color = BlockColored.func_150032_b(itemstack.func_77960_j());
 				// Dye of the current collar color is not consumed.
-				if (i != getCollarColor())
+				if (color != getCollarColor())
 				{
-					setCollarColor(i);
+					setCollarColor(color);
 
 					// Short-circuit evaluation decrements only when field_75098_d is false, so
 					// that stack is never cleared.
@@ -354,18 +354,18 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 		return (field_70180_af.func_75683_a(16) & 0x2) != 0;
 	}
 
-	public void setAngry(boolean p_70916_1_)
+	public void setAngry(boolean angry)
 	{
-		byte b0 = field_70180_af.func_75683_a(16);
+		byte flags = field_70180_af.func_75683_a(16);
 
-		if (p_70916_1_)
+		if (angry)
 		{
-			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 0x2)));
+			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags | 0x2)));
 		}
 		else
 		{
 			// The mask clears only bit 0x2, so 0x07 becomes 0x05.
-			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & 0xFFFFFFFD)));
+			field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags & 0xFFFFFFFD)));
 		}
 	}
 
@@ -375,9 +375,9 @@ public class EntityPisces2 extends EntityTameable implements IEntityOwnable{
 		return field_70180_af.func_75683_a(20) & 0xF;
 	}
 
-	public void setCollarColor(int p_82185_1_)
+	public void setCollarColor(int color)
 	{
-		field_70180_af.func_75692_b(20, Byte.valueOf((byte) (p_82185_1_ & 0xF)));
+		field_70180_af.func_75692_b(20, Byte.valueOf((byte) (color & 0xF)));
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable mate)
