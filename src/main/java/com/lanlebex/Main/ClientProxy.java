@@ -71,28 +71,28 @@ public class ClientProxy extends ServerProxy{
 		// renderer with its own item icon, and the bolt uses the ammo item icon.
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderSnowball(CelestialCraft_items.dimGrenade));
 		RenderingRegistry.registerEntityRenderingHandler(celestialBolt.class, new RenderEnergyBall(CelestialCraft_items.celestialAmmo));
-		RenderingRegistry.registerEntityRenderingHandler(EntityLunarSpirit.class, new RenderLunarSpirit((ModelLunarSpirit) new ModelLunarSpirit(), 0.00F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityCultist.class, new RenderCultist((ModelCultist) new ModelCultist(), 0.4F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityCyclops.class, new RenderCyclops((ModelCyclops) new ModelCyclops(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityFallenAngel.class, new RenderFallenAngel((ModelFallenAngel) new ModelFallenAngel(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLunarSpirit.class, new RenderLunarSpirit(new ModelLunarSpirit(), 0.00F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCultist.class, new RenderCultist(new ModelCultist(), 0.4F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCyclops.class, new RenderCyclops(new ModelCyclops(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFallenAngel.class, new RenderFallenAngel(new ModelFallenAngel(), 0.3F));
 		// Most gold spirits share a plain biped model. Cancer and Sagittarius get their own
 		// models, and each renderer receives its own new model instance.
-		RenderingRegistry.registerEntityRenderingHandler(EntityAries.class, new RenderAries((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityTaurus.class, new RenderTaurus((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityAquarius.class, new RenderAquarius((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityCapricorn.class, new RenderCapricorn((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityLeo.class, new RenderLeo((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityVirgo.class, new RenderVirgo((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityCancer.class, new RenderCancer((ModelCancer) new ModelCancer(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityLibra.class, new RenderLibra((ModelBiped) new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAries.class, new RenderAries(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTaurus.class, new RenderTaurus(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAquarius.class, new RenderAquarius(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCapricorn.class, new RenderCapricorn(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLeo.class, new RenderLeo(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityVirgo.class, new RenderVirgo(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCancer.class, new RenderCancer(new ModelCancer(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLibra.class, new RenderLibra(new ModelBiped(), 0.3F));
 		// Gemini and Pisces each have a second entity class with its own renderer, matching the
 		// separate Master and Mirror registrations in MainRegistry.
-		RenderingRegistry.registerEntityRenderingHandler(EntityGemini.class, new RenderGemini((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityGemini2.class, new RenderGemini2((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPisces.class, new RenderPisces((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPisces2.class, new RenderPisces2((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityScorpio.class, new RenderScorpio((ModelBiped) new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySagittarius.class, new RenderSagittarius((ModelSagittarius) new ModelSagittarius(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityGemini.class, new RenderGemini(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityGemini2.class, new RenderGemini2(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityPisces.class, new RenderPisces(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityPisces2.class, new RenderPisces2(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityScorpio.class, new RenderScorpio(new ModelBiped(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySagittarius.class, new RenderSagittarius(new ModelSagittarius(), 0.3F));
 		
 	}
 	
@@ -100,9 +100,9 @@ public class ClientProxy extends ServerProxy{
 	 * Registers an armour texture prefix with FML and returns the render index it assigns. The
 	 * server version returns 0 instead.
 	 */
-	public int addArmor(String s){
+	public int addArmor(String prefix){
         
-        return RenderingRegistry.addNewArmourRendererPrefix(s);
+        return RenderingRegistry.addNewArmourRendererPrefix(prefix);
     }
 
 	/**
@@ -110,6 +110,6 @@ public class ClientProxy extends ServerProxy{
 	 * from the Minecraft instance. Server-side contexts fall through to the ServerProxy lookup.
 	 */
 	public EntityPlayer getPlayerEntity(MessageContext ctx){
-		return (EntityPlayer)(ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntity(ctx));
+		return ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntity(ctx);
 	}
 }

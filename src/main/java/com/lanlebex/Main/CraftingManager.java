@@ -33,8 +33,8 @@ public class CraftingManager
 	public static void addCraftingRec(){
 		
 		// This enchanted stack is built but never passed to any recipe below.
-		ItemStack sword = new ItemStack(CelestialCraft_items.celBoots);
-		sword.func_77966_a(Enchantment.field_77330_e, 5);
+		ItemStack enchantedBoots = new ItemStack(CelestialCraft_items.celBoots);
+		enchantedBoots.func_77966_a(Enchantment.field_77330_e, 5);
 		//Basic Stuff
 		GameRegistry.addRecipe(new ItemStack(CelestialCraft_blocks.CelStone, 1), new Object[]
 				{

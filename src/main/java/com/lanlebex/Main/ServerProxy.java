@@ -15,7 +15,7 @@ public class ServerProxy {
 
     }
 
-    public int addArmor(String s) {
+    public int addArmor(String prefix) {
         return 0;
     }
 

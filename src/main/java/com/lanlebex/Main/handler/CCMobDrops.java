@@ -24,9 +24,9 @@ public class CCMobDrops
 
 				Random dChance = new Random();
 				// Roll is 1 to 100, so with a percent of 10 rolls 1 to 10 pass, 10 in 100.
-				int rareDrop = dChance.nextInt(100) + 1;
+				int roll = dChance.nextInt(100) + 1;
 
-				if(rareDrop <= celConfiguration.SPIRITESSENCE_DROP_PERCENT && event.source.func_76364_f() instanceof EntityPlayer){
+				if(roll <= celConfiguration.SPIRITESSENCE_DROP_PERCENT && event.source.func_76364_f() instanceof EntityPlayer){
 
 					Random random = new Random();
 					// A drop holds 1 or 2 items.

@@ -30,7 +30,7 @@ public class CelestialDimListener
 
 						if(event.phase == TickEvent.Phase.START && !event.player.field_70170_p.field_72995_K && event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION)
 						{
-							// The counter only advances once a server tick while a player is in the
+							// The counter advances once a server tick for each player in the
 							// dimension and is never reset when leaving.
 							celestialAtmosphere++;
 

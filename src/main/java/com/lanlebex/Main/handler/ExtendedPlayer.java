@@ -42,7 +42,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 		public static final int POWER_WATCHER = 20;
 
 					// Maximum celestial power
-		private int max_c_Power;
+		private int maxCelestialPower;
 
 
 						 /**Trigger Constructor */
@@ -52,7 +52,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 					// Assign in PlayerSpecificProperties to Variable Reference
 			this.player = player;
 					// Setting initial properties for use with Power Method
-			this.max_c_Power = 50;
+			this.maxCelestialPower = 50;
 
 					// Zodiac Loop
 			for(int i = 0; i < summonedState.length; i++)
@@ -60,7 +60,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 
 			// Registers watcher slot 20 with the starting maximum of 50; a slot id can be
 			// registered once per entity.
-			this.player.func_70096_w().func_75682_a(POWER_WATCHER, max_c_Power);
+			this.player.func_70096_w().func_75682_a(POWER_WATCHER, maxCelestialPower);
 					}
 
 
@@ -87,10 +87,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 			NBTTagCompound properties = new NBTTagCompound();
 
 					// Power Status
-			properties.func_74768_a("CelestialPower", this.player.func_70096_w().func_75679_c(20));
+			properties.func_74768_a("CelestialPower", this.player.func_70096_w().func_75679_c(POWER_WATCHER));
 			// The CelestialPower key is written twice with the same watcher value; the later write
 			// keeps it.
-			properties.func_74768_a("MaxCelestialPower", this.max_c_Power);
+			properties.func_74768_a("MaxCelestialPower", this.maxCelestialPower);
 					// Power Status
 			properties.func_74768_a("CelestialPower", this.player.func_70096_w().func_75679_c(POWER_WATCHER));
 
@@ -124,7 +124,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 			this.player.func_70096_w().func_75692_b(POWER_WATCHER, properties.func_74762_e("CelestialPower"));
 
 					// Restores the maximum power
-			this.max_c_Power = properties.func_74762_e("MaxCelestialPower");
+			this.maxCelestialPower = properties.func_74762_e("MaxCelestialPower");
 		}
 
 
@@ -160,7 +160,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 		public final void replenishMana(){
 
 			// Fills current power to the saved maximum, e.g. 50 after construction.
-			this.player.func_70096_w().func_75692_b(POWER_WATCHER, max_c_Power);
+			this.player.func_70096_w().func_75692_b(POWER_WATCHER, maxCelestialPower);
 		}
 
 					/** Returns the data watchers stored int for power */
@@ -170,12 +170,12 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 			return this.player.func_70096_w().func_75679_c(POWER_WATCHER);
 		}
 
-					/** Sets current mana to a given mana but not past a max_c_Power */
+					/** Sets current mana to a given mana but not past a maxCelestialPower */
 		public final void setCurrentMana(int amount){
 
 			// Clamps only from above; with a maximum of 50, 80 becomes 50 while a negative amount
 			// is stored as given.
-			this.player.func_70096_w().func_75692_b(POWER_WATCHER, amount < max_c_Power ? amount : max_c_Power);
+			this.player.func_70096_w().func_75692_b(POWER_WATCHER, amount < maxCelestialPower ? amount : maxCelestialPower);
 		}
 
 
@@ -200,6 +200,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties  {
 						// Only power and maximum are copied; zodiac summoned flags stay as they
 						// were.
 						this.player.func_70096_w().func_75692_b(POWER_WATCHER, props.getCurrentMana());
-						this.max_c_Power = props.max_c_Power;
+						this.maxCelestialPower = props.maxCelestialPower;
 					}
 				}
