@@ -33,8 +33,7 @@ public class CelestialCraft_blocks
 	public static Block celestialFurnaceActive;
 	
 	/**
-	 * These GUI ids are passed to openGui and must stay distinct; CelestialForge opens id 1 as a
-	 * literal, so it has to match guiIDCelestialForge.
+	 * These GUI ids are passed to openGui and must stay distinct.
 	 */
 	public static final int guiIDCelestialFurnace = 0;
 	
@@ -61,17 +60,17 @@ public class CelestialCraft_blocks
 	public static void initializeBlock()
 	{
 		//Celestial Stone block initializer
-		CelStone = new CelStone(Material.field_151576_e).func_149663_c("CelStone").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:celestial_stone");;	
+		CelStone = new CelStone(Material.field_151576_e).func_149663_c("CelStone").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:celestial_stone");	
 		//Celestial Ore block initializer
-		CelOre = new CelOre(Material.field_151573_f).func_149663_c("CelOre").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:celestial_ore");;		
+		CelOre = new CelOre(Material.field_151573_f).func_149663_c("CelOre").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:celestial_ore");		
 		//Crop initializer
-		starCrop = new StarbloomCrop().func_149663_c("starCrop").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:starbloom");;
+		starCrop = new StarbloomCrop().func_149663_c("starCrop").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:starbloom");
 		//GalaxyStone block initializer
 		GalaxyStone = new GalaxyStone(Material.field_151578_c).func_149663_c("GalaxyStone").func_149647_a(CelestialCraft_creativeTabs.tabBlock);	
 		//CelFillStone init
-		CelFillStone = new CelFillStone(Material.field_151576_e).func_149663_c("CelFillStone").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:celestial_fillstone");;
+		CelFillStone = new CelFillStone(Material.field_151576_e).func_149663_c("CelFillStone").func_149647_a(CelestialCraft_creativeTabs.tabBlock).func_149658_d("celestialcraft:celestial_fillstone");
 		//CelIngotBlock
-		CelIngotBlock = new CelIngotBlock(Material.field_151573_f).func_149663_c("CelIngotBlock").func_149658_d("celestialcraft:celestial_ingotblock");;
+		CelIngotBlock = new CelIngotBlock(Material.field_151573_f).func_149663_c("CelIngotBlock").func_149658_d("celestialcraft:celestial_ingotblock");
 		//Starstone is a custom item block
 		Starstone = new StarBlocks().func_149663_c("Starstone");
 		

@@ -54,7 +54,7 @@ public class CelestialForge extends Block
         // The GUI is opened only on the server side.
         if (!player.func_70093_af() && !world.field_72995_K)
         {
-            FMLNetworkHandler.openGui(player, MainRegistry.modInstance, 1, world, x, y, z);
+            FMLNetworkHandler.openGui(player, MainRegistry.modInstance, CelestialCraft_blocks.guiIDCelestialForge, world, x, y, z);
             return true;
         }
         else return false;
@@ -72,18 +72,18 @@ public class CelestialForge extends Block
     {
         if (!world.field_72995_K)
         {
-            Block direction1 = world.func_147439_a(x, y, z - 1);
-            Block direction2 = world.func_147439_a(x, y, z + 1);
-            Block direction3 = world.func_147439_a(x - 1, y, z);
-            Block direction4 = world.func_147439_a(x + 1, y, z);
+            Block north = world.func_147439_a(x, y, z - 1);
+            Block south = world.func_147439_a(x, y, z + 1);
+            Block west = world.func_147439_a(x - 1, y, z);
+            Block east = world.func_147439_a(x + 1, y, z);
             // Default facing is 3. Later checks override earlier ones, so the east and west pair
             // wins over the north and south pair.
             byte facing = 3;
 
-            if (direction1.func_149730_j() && !direction2.func_149730_j()) facing = 3;
-            if (direction2.func_149730_j() && !direction1.func_149730_j()) facing = 2;
-            if (direction3.func_149730_j() && !direction4.func_149730_j()) facing = 5;
-            if (direction4.func_149730_j() && !direction3.func_149730_j()) facing = 4;
+            if (north.func_149730_j() && !south.func_149730_j()) facing = 3;
+            if (south.func_149730_j() && !north.func_149730_j()) facing = 2;
+            if (west.func_149730_j() && !east.func_149730_j()) facing = 5;
+            if (east.func_149730_j() && !west.func_149730_j()) facing = 4;
 
             // Flag 2 sends the metadata change to clients.
             world.func_72921_c(x, y, z, facing, 2);

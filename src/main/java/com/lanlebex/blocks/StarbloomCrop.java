@@ -20,7 +20,7 @@ public class StarbloomCrop extends BlockCrops {
     }
 
         @Override
-            public boolean func_149851_a(World world, int x, int y, int z, boolean mode) {
+            public boolean func_149851_a(World world, int x, int y, int z, boolean isClient) {
         	// Returning false means bonemeal cannot be used on this crop.
         	return false;
     	}

@@ -21,26 +21,26 @@ public class CelestialCraft_trees implements IWorldGenerator {
 		}
 	}
 
-	private void generateSurfaceCelestialForest(World world, Random random, int BlockX, int BlockZ) {
-		// Thirteen attempts, each spread across the 16x16 area offset from BlockX and BlockZ.
+	private void generateSurfaceCelestialForest(World world, Random random, int blockX, int blockZ) {
+		// Thirteen attempts, each spread across the 16x16 area offset from blockX and blockZ.
 		for (int i = 0; i < 13; i++) {
-			int XCoord1 = BlockX + random.nextInt(16);
-			int ZCoord1 = BlockZ + random.nextInt(16);
-			int YCoord1 = world.func_72825_h(XCoord1, ZCoord1) + 1;
+			int x = blockX + random.nextInt(16);
+			int z = blockZ + random.nextInt(16);
+			int y = world.func_72825_h(x, z) + 1;
 			// The trailing arguments configure WorldGenCelestialTree, and the last false disables
 			// block notifications during generation.
-			new WorldGenCelestialTree(CelestialCraft_blocks.blockLog, CelestialCraft_blocks.blockLeaf, 1, 1, false, 4, 6, false).func_76484_a(world, random, XCoord1, YCoord1, ZCoord1);
+			new WorldGenCelestialTree(CelestialCraft_blocks.blockLog, CelestialCraft_blocks.blockLeaf, 1, 1, false, 4, 6, false).func_76484_a(world, random, x, y, z);
 		}
 	}
 	
 	
-	private void generateSurfaceDarkForest(World world, Random random, int BlockX, int BlockZ) {
+	private void generateSurfaceDarkForest(World world, Random random, int blockX, int blockZ) {
 		// Seven attempts per call, so this forest is sparser than the celestial one.
 		for (int i = 0; i < 7; i++) {
-			int XCoord1 = BlockX + random.nextInt(16);
-			int ZCoord1 = BlockZ + random.nextInt(16);
-			int YCoord1 = world.func_72825_h(XCoord1, ZCoord1) + 1;
-			new WorldGenMapleTree().func_76484_a(world, random, XCoord1, YCoord1, ZCoord1);
+			int x = blockX + random.nextInt(16);
+			int z = blockZ + random.nextInt(16);
+			int y = world.func_72825_h(x, z) + 1;
+			new WorldGenMapleTree().func_76484_a(world, random, x, y, z);
 		}
 	}
 

@@ -17,7 +17,7 @@ public class CelestialCraft_world {
 		registerWorldGen(new CelestialCraft_trees(), 1);
 	}
 
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability) {
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
+	public static void registerWorldGen(IWorldGenerator generator, int weight) {
+		GameRegistry.registerWorldGenerator(generator, weight);
 	}
 }

@@ -47,10 +47,10 @@ public class BiomeDecoratorMod extends BiomeDecorator implements IWorldGenerator
             {
                 // Adding 8 offsets tree positions by half a chunk, so one 16-wide roll spans into
                 // the neighbouring chunks.
-                int j = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
-                int k = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
-                int YCoord = field_76815_a.func_72825_h(j, k);
-                celestialTree.func_76484_a(field_76815_a, this.field_76813_b, j, YCoord, k);
+                int x = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
+                int z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
+                int y = field_76815_a.func_72825_h(x, z);
+                celestialTree.func_76484_a(field_76815_a, this.field_76813_b, x, y, z);
             }
         }
         if(biome == ModBiomes.forestDark)
@@ -59,10 +59,10 @@ public class BiomeDecoratorMod extends BiomeDecorator implements IWorldGenerator
             // every later decoration.
             for (int i = 0; i < BiomeDarkForest.treesPerChunk; i++)
             {
-                int j = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
-                int k = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
-                int YCoord = field_76815_a.func_72825_h(j, k);
-                mapleTree.func_76484_a(field_76815_a, this.field_76813_b, j, YCoord, k);
+                int x = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
+                int z = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
+                int y = field_76815_a.func_72825_h(x, z);
+                mapleTree.func_76484_a(field_76815_a, this.field_76813_b, x, y, z);
             }
         }
     }
@@ -88,10 +88,10 @@ public class BiomeDecoratorMod extends BiomeDecorator implements IWorldGenerator
 	
 	/**
 	 * Vein size ranges from minVein to maxVein minus one, so maxVein must exceed minVein. Each of
-	 * the ct attempts builds its own generator.
+	 * the attempts builds its own generator.
 	 */
-	private void addOre(Block b, Block blockSpawn, Random random, World world, int chunkX, int chunkZ, int minY, int maxY, int minVein, int maxVein, int ct){
-    	for(int i = 0; i < ct; i++){
+	private void addOre(Block ore, Block target, Random random, World world, int chunkX, int chunkZ, int minY, int maxY, int minVein, int maxVein, int attempts){
+    	for(int i = 0; i < attempts; i++){
     		
     		int defaultChunkSize = 16;
     		int xPos = chunkX + random.nextInt(defaultChunkSize);
@@ -100,7 +100,7 @@ public class BiomeDecoratorMod extends BiomeDecorator implements IWorldGenerator
     		int yPos = minY + random.nextInt(maxY - minY);
     		int zPos = chunkZ + random.nextInt(defaultChunkSize);
     		
-    		(new WorldGenMinable(b, minVein + random.nextInt(maxVein-minVein), blockSpawn)).func_76484_a(world, random, xPos, yPos, zPos);
+    		(new WorldGenMinable(ore, minVein + random.nextInt(maxVein-minVein), target)).func_76484_a(world, random, xPos, yPos, zPos);
     	}
     }
 	
