@@ -20,11 +20,11 @@ public class CelestialOnCraftEvent {
 			}
 		}
 		@SubscribeEvent
-		public void craftCelestialSword(PlayerEvent.ItemCraftedEvent celSword)
+		public void craftCelestialSword(PlayerEvent.ItemCraftedEvent event)
 		{
-			if(celSword.crafting.func_77973_b().equals(CelestialCraft_items.celSwordRevamp))
+			if(event.crafting.func_77973_b().equals(CelestialCraft_items.celSwordRevamp))
 			{
-				celSword.player.func_71064_a(MainRegistry.achievementCelestialSword, 1);
+				event.player.func_71064_a(MainRegistry.achievementCelestialSword, 1);
 			}
 		}
 	

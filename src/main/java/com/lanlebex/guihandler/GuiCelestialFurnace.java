@@ -34,7 +34,7 @@ public class GuiCelestialFurnace extends GuiContainer
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		field_146297_k.func_110434_K().func_110577_a(texture);
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
-		// The flame (14 wide, up to 13 high) shrinks from the top as the fuel burns down.
+		// The flame (14 wide, up to 14 high) shrinks from the top as the fuel burns down.
 		if (furnace.isBurning())
 		{
 			int flame = furnace.getBurnTimeRemainingScaled(13);

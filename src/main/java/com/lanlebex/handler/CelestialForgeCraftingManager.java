@@ -31,13 +31,13 @@ public class CelestialForgeCraftingManager
 
 	private CelestialForgeCraftingManager()
 	{
-		Item i = CelestialCraft_items.celIngot;
-		Item s = CelestialCraft_items.oStick;
-		addRecipe(new ItemStack(CelestialCraft_items.celPick), "III", " S ", " S ", 'I', i, 'S', s);
-		addRecipe(new ItemStack(CelestialCraft_items.celAxe), "II", "IS", " S", 'I', i, 'S', s);
-		addRecipe(new ItemStack(CelestialCraft_items.celSpade), "I", "S", "S", 'I', i, 'S', s);
-		addRecipe(new ItemStack(CelestialCraft_items.celHoe), "II", " S", " S", 'I', i, 'S', s);
-		addRecipe(new ItemStack(CelestialCraft_items.celSwordRevamp), "I", "I", "S", 'I', i, 'S', s);
+		Item ingot = CelestialCraft_items.celIngot;
+		Item stick = CelestialCraft_items.oStick;
+		addRecipe(new ItemStack(CelestialCraft_items.celPick), "III", " S ", " S ", 'I', ingot, 'S', stick);
+		addRecipe(new ItemStack(CelestialCraft_items.celAxe), "II", "IS", " S", 'I', ingot, 'S', stick);
+		addRecipe(new ItemStack(CelestialCraft_items.celSpade), "I", "S", "S", 'I', ingot, 'S', stick);
+		addRecipe(new ItemStack(CelestialCraft_items.celHoe), "II", " S", " S", 'I', ingot, 'S', stick);
+		addRecipe(new ItemStack(CelestialCraft_items.celSwordRevamp), "I", "I", "S", 'I', ingot, 'S', stick);
 		// A talisman and the key it makes share a damage value (12 gold spirits).
 		for (int k = 0; k < 12; k++)
 		{

@@ -20,7 +20,7 @@ public class RenderCyclops extends RenderLiving
      * The file is named "cyclopse.png", and the path must match that spelling.
      */
     private static final ResourceLocation cyclopsTextures = new ResourceLocation("celestialcraft:textures/entity/cyclopse.png");
-    private static final String string = "CL_00000985";
+    private static final String __OBFID = "CL_00000985";
 
     public RenderCyclops(ModelBase modelBase, float shadowSize)
     {

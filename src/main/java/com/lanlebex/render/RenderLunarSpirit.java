@@ -16,8 +16,8 @@ public class RenderLunarSpirit extends RenderLiving
 {
     private static final ResourceLocation texture = new ResourceLocation("celestialcraft:textures/entity/lunarspirit.png");
     /**
-     * Captured while the field initialiser runs, before the constructor body, so this holds the
-     * superclass field as it stands then, not the model passed to the constructor.
+     * Set right after the superclass constructor has stored the model, so this holds the model
+     * passed to the constructor.
      */
     protected ModelLunarSpirit modelEntity = (ModelLunarSpirit)this.field_77045_g;
 
@@ -26,11 +26,11 @@ public class RenderLunarSpirit extends RenderLiving
         super(par1ModelBase, par2);
     }
 
-    public void renderLunarSpirit(EntityLunarSpirit par1EntityAries, double par2, double par4, double par6, float par8, float par9)
+    public void renderLunarSpirit(EntityLunarSpirit par1EntityLunarSpirit, double par2, double par4, double par6, float par8, float par9)
     {
         // Calls the superclass draw directly; calling this.func_76986_a here would recurse
         // forever, since that override calls back into this method.
-        super.func_76986_a(par1EntityAries, par2, par4, par6, par8, par9);
+        super.func_76986_a(par1EntityLunarSpirit, par2, par4, par6, par8, par9);
 
     }
 
@@ -41,11 +41,11 @@ public class RenderLunarSpirit extends RenderLiving
 
 
     @Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float fov, float partialTicks)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Entities that are not EntityLunarSpirit fail the cast, so this renderer is only for that
         // type.
-        this.renderLunarSpirit((EntityLunarSpirit)entity, x, y, z, fov, partialTicks);
+        this.renderLunarSpirit((EntityLunarSpirit)entity, x, y, z, yaw, partialTicks);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 	public int furnaceBurnTime;
 	public int currentBurnTime;
 	public int furnaceCookTime;
-	private String localizedName;
+	private String customName;
 
 	public int getCurrentFurnaceSpeed() {
 		// Metadata bit 8 marks a celestial recipe and picks the cook length in ticks.
@@ -55,7 +55,7 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 	}
 
 	public void setGuiDisplayName(String displayName) {
-		localizedName = displayName;
+		customName = displayName;
 	}
 
 	@Override
@@ -108,12 +108,12 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 
 	@Override
 	public String func_145825_b() {
-		return func_145818_k_() ? localizedName : "container.celestialFurnace";
+		return func_145818_k_() ? customName : "container.celestialFurnace";
 	}
 
 	@Override
 	public boolean func_145818_k_() {
-		return localizedName != null && localizedName.length() > 0;
+		return customName != null && customName.length() > 0;
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 		furnaceCookTime = nbt.func_74765_d("CookTime");
 		currentBurnTime = nbt.func_74765_d("CurrentBurnTime");
 		if (nbt.func_74764_b("CustomName")) {
-			localizedName = nbt.func_74779_i("CustomName");
+			customName = nbt.func_74779_i("CustomName");
 		}
 	}
 
@@ -162,7 +162,7 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 		}
 		nbt.func_74782_a("Items", tagList);
 		if (func_145818_k_()) {
-			nbt.func_74778_a("CustomName", localizedName);
+			nbt.func_74778_a("CustomName", customName);
 		}
 	}
 
@@ -249,8 +249,7 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 			if (slots[2] == null) {
 				// Side effect: when the output is empty, this rewrites block metadata with flag 2
 				// so clients see the change. That alters the speed getCurrentFurnaceSpeed reports.
-				int meta = func_145832_p();
-				field_145850_b.func_72921_c(field_145851_c, field_145848_d, field_145849_e, meta &= 7, 2);
+				field_145850_b.func_72921_c(field_145851_c, field_145848_d, field_145849_e, func_145832_p() & 7, 2);
 				return true;
 			} else if (!slots[2].func_77969_a(itemstack)) {
 				return false;
@@ -272,8 +271,7 @@ public class TileEntityCelestialFurnace extends TileEntity implements ISidedInve
 				return false;
 			}
 			if (slots[2] == null) {
-				int meta = func_145832_p();
-				field_145850_b.func_72921_c(field_145851_c, field_145848_d, field_145849_e, meta |= 8, 2);
+				field_145850_b.func_72921_c(field_145851_c, field_145848_d, field_145849_e, func_145832_p() | 8, 2);
 				return true;
 			} else if (!slots[2].func_77969_a(itemstack)) {
 				return false;
